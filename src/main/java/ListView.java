@@ -92,12 +92,14 @@ public class ListView extends Canvas
 		return w + 2 * PAD;
 	}
 
-	public synchronized void recalcSize()
+	public void recalcSize()
 	{
-		for (int c = 0; c < columns; c++) {
-			widths[c] = 0;
-			for (int i = 0; i < rows.size(); i++)
-				widths[c] = Math.max(widths[c], cellWidth((rowCtrl) rows.elementAt(i), c));
+		synchronized (this) {
+			for (int c = 0; c < columns; c++) {
+				widths[c] = 0;
+				for (int i = 0; i < rows.size(); i++)
+					widths[c] = Math.max(widths[c], cellWidth((rowCtrl) rows.elementAt(i), c));
+			}
 		}
 		invalidate();
 		repaint();

@@ -27,7 +27,7 @@ public class OmniTree extends Panel
 
 	private Font first, second;
 	private int margin;
-	private OmniTreeItem root = null;
+	OmniTreeItem root = null;
 	private Vector shown = new Vector();   // the visible items, top to bottom
 	private Vector levels = new Vector();  // their depths
 	private int rowHeight = 18;
@@ -97,18 +97,21 @@ public class OmniTree extends Panel
 				collect((OmniTreeItem) item.children.elementAt(i), level + 1);
 	}
 
-	private int width(OmniTreeItem item, int level)
+	// as wide as its visible items
+	public Dimension getPreferredSize()
 	{
-		int w = level * INDENT + 20 + getFontMetrics(item.children.size() > 0 ? first : second).stringWidth(item.text);
-		for (int i = 0; i < item.children.size(); i++)
-			w = Math.max(w, width((OmniTreeItem) item.children.elementAt(i), level + 1));
-		return w;
-	}
-
-	public synchronized Dimension getPreferredSize()
-	{
-		int w = root == null ? 150 : width(root, 0);
-		return new Dimension(Math.max(150, w) + 2 * margin + bar.getPreferredSize().width, 100);
+		Object[] items, depths;
+		synchronized (this) {
+			items = shown.toArray();
+			depths = levels.toArray();
+		}
+		int w = 150;
+		for (int i = 0; i < items.length; i++) {
+			OmniTreeItem item = (OmniTreeItem) items[i];
+			w = Math.max(w, ((Integer) depths[i]).intValue() * INDENT + 20
+				+ getFontMetrics(item.children.size() > 0 ? first : second).stringWidth(item.text));
+		}
+		return new Dimension(w + 2 * margin + bar.getPreferredSize().width, 100);
 	}
 
 	public void doLayout()
@@ -117,12 +120,17 @@ public class OmniTree extends Panel
 		redraw(false, true);
 	}
 
-	public synchronized void paint(Graphics g)
+	public void paint(Graphics g)
 	{
+		Object[] items, depths;
+		synchronized (this) {
+			items = shown.toArray();
+			depths = levels.toArray();
+		}
 		int top = bar.getValue();
-		for (int i = top; i < shown.size(); i++) {
-			OmniTreeItem item = (OmniTreeItem) shown.elementAt(i);
-			int x = margin + ((Integer) levels.elementAt(i)).intValue() * INDENT;
+		for (int i = top; i < items.length; i++) {
+			OmniTreeItem item = (OmniTreeItem) items[i];
+			int x = margin + ((Integer) depths[i]).intValue() * INDENT;
 			int y = margin + (i - top) * rowHeight;
 			if (item.image != null)
 				g.drawImage(item.image, x, y + (rowHeight - 16) / 2, this);
@@ -145,7 +153,8 @@ public class OmniTree extends Panel
 			if (item != null) {
 				if (item.children.size() > 0) {
 					item.expanded = !item.expanded;
-					redraw(false, true);
+					redraw(true, true);
+					getParent().validate();
 				}
 				postEvent(new Event(this, ITEM_EVENT, item));
 			}

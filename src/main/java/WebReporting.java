@@ -3796,7 +3796,6 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
       return color;
    }
 
-	private Font		title_font	= null;	// all the fonts
 
 	/***********************************
 	*** FUNCTIONS					 ***

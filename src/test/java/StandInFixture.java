@@ -7,7 +7,7 @@ import java.nio.file.Paths;
 
 /**
  * Starts the cell manager stand-in on a free loopback port, on one of the data files under
- * stubs/ with extra lines added.
+ * stubs/ (or none) with extra lines added.
  */
 public class StandInFixture
 {
@@ -19,7 +19,8 @@ public class StandInFixture
         File data = File.createTempFile("standin", ".dat");
         data.deleteOnExit();
         FileWriter w = new FileWriter(data);
-        w.write(new String(Files.readAllBytes(Paths.get(dataFile)), "UTF-8"));
+        if (dataFile != null)
+            w.write(new String(Files.readAllBytes(Paths.get(dataFile)), "UTF-8"));
         for (String line : extraLines)
             w.write(line + "\n");
         w.close();
