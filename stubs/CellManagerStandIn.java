@@ -352,10 +352,11 @@ public class CellManagerStandIn
 		return false;
 	}
 
+	// the session list names a session "date-number", a request "date number"
 	private static String[] session(Cell c, String id)
 	{
 		for (int i = 0; i < c.sessions.size(); i++)
-			if (((String[]) c.sessions.elementAt(i))[0].equals(id))
+			if (((String[]) c.sessions.elementAt(i))[0].replace('-', ' ').equals(id))
 				return (String[]) c.sessions.elementAt(i);
 		return null;
 	}
@@ -388,29 +389,28 @@ public class CellManagerStandIn
 		}
 		m.sendMsg(out);
 
-		Vector[] lists = {c.datalists, c.dlGroups, c.devices};
-		int[] codes = {ReportConst.TBL_DATALISTS, ReportConst.TBL_DLGROUPS, ReportConst.TBL_DEVICES};
-		for (int k = 0; k < 3; k++) {
+		// a list with no entries is not sent: the applet then offers a text field for sessions
+		Vector[] lists = {c.datalists, c.dlGroups, c.devices, c.sessions};
+		int[] codes = {ReportConst.TBL_DATALISTS, ReportConst.TBL_DLGROUPS, ReportConst.TBL_DEVICES, ReportConst.TBL_SESSIONS};
+		for (int k = 0; k < lists.length; k++) {
+			if (lists[k].size() == 0)
+				continue;
 			m = new IpcMsg(c.name);
 			m.append(codes[k]);
 			m.append("");
 			m.append(0);
 			for (int i = 0; i < lists[k].size(); i++)
-				m.append((String) lists[k].elementAt(i));
+				if (k == 3)
+					for (int j = 0; j < 8; j++)
+						m.append(((String[]) lists[k].elementAt(i))[j]);
+				else
+					m.append((String) lists[k].elementAt(i));
 			m.sendMsg(out);
 		}
-
-		m = new IpcMsg(c.name);
-		m.append(ReportConst.TBL_SESSIONS);
-		m.append("");
-		m.append(0);
-		for (int i = 0; i < c.sessions.size(); i++)
-			for (int j = 0; j < 8; j++)
-				m.append(((String[]) c.sessions.elementAt(i))[j]);
-		m.sendMsg(out);
 	}
 
-	// the rows of each container of the report, a timeline's range record first
+	// the rows of each container of the report, a timeline's range record first; a container
+	// without rows gets an empty record, so that its empty text shows
 	private static void containers(DataOutputStream out, Cell c, RptParams rpt)
 	{
 		Vector table = new ReportTable().makeReportTable();
@@ -421,6 +421,8 @@ public class CellManagerStandIn
 		boolean single = isSessionReport(rpt.com);
 		for (int k = 0; k < entry.containers.size(); k++) {
 			ContainerStruct cs = (ContainerStruct) entry.containers.elementAt(k);
+			if (cs.contID == ReportConst.TBL_HEADER)
+				continue;
 			Vector rows = new Vector();
 			for (int i = 0; i < c.rows.size(); i++) {
 				Row row = (Row) c.rows.elementAt(i);
@@ -441,13 +443,17 @@ public class CellManagerStandIn
 				Row row = (Row) rows.elementAt(i);
 				record(out, c.name, cs.contID, row.key, row.values);
 			}
+			if (rows.size() == 0)
+				record(out, c.name, cs.contID, "", new Vector());
 		}
 	}
 
-	private static void header(DataOutputStream out, String cell, int label, Object value)
+	private static void header(Vector rows, int label, Object value)
 	{
-		if (value != null)
-			record(out, cell, ReportConst.TBL_HEADER, "", values("\007\001[138:" + label + "]", value.toString()));
+		if (value != null) {
+			rows.addElement("\007\001[138:" + label + "]");
+			rows.addElement(value.toString());
+		}
 	}
 
 	private static String list(Vector v)
@@ -469,23 +475,25 @@ public class CellManagerStandIn
 			timeframe = "-" + r.startTime / 3600 + "h, " + r.duration / 3600 + "h";
 		else if (r.endTime != 0)
 			timeframe = f.format(new Date(1000 * r.startTime)) + " - " + f.format(new Date(1000 * r.endTime));
-		header(out, cell, 802, list(r.datalists));
-		header(out, cell, 803, r.group);
-		header(out, cell, 804, timeframe);
-		header(out, cell, 805, r.label);
-		header(out, cell, 806, list(r.location));
-		header(out, cell, 807, list(r.pool));
-		header(out, cell, r.library < 0 ? 823 : 808, r.library == 0 ? null : list(r.libVec));
-		header(out, cell, 809, set(r.mediaclass, 0));
-		header(out, cell, 810, set(r.protection, -2));
-		header(out, cell, 814, set(r.status, -1));
-		header(out, cell, 815, set(r.nodays, 0));
-		header(out, cell, 816, r.host);
-		header(out, cell, 817, r.sessionId);
-		header(out, cell, 818, list(r.hosts));
-		header(out, cell, 819, list(r.domains));
-		header(out, cell, 820, r.device);
-		header(out, cell, 821, set(r.level, -1));
-		header(out, cell, 822, set(r.days, 0));
+		Vector rows = new Vector();
+		header(rows, 802, list(r.datalists));
+		header(rows, 803, r.group);
+		header(rows, 804, timeframe);
+		header(rows, 805, r.label);
+		header(rows, 806, list(r.location));
+		header(rows, 807, list(r.pool));
+		header(rows, r.library < 0 ? 823 : 808, r.library == 0 ? null : list(r.libVec));
+		header(rows, 809, set(r.mediaclass, 0));
+		header(rows, 810, set(r.protection, -2));
+		header(rows, 814, set(r.status, -1));
+		header(rows, 815, set(r.nodays, 0));
+		header(rows, 816, r.host);
+		header(rows, 817, r.sessionId);
+		header(rows, 818, list(r.hosts));
+		header(rows, 819, list(r.domains));
+		header(rows, 820, r.device);
+		header(rows, 821, set(r.level, -1));
+		header(rows, 822, set(r.days, 0));
+		record(out, cell, ReportConst.TBL_HEADER, "", rows);
 	}
 }

@@ -6,8 +6,8 @@ import java.awt.Panel;
 import java.awt.PrintJob;
 
 /**
- * The report panel. print() prints its contents, page by page with the page number, through the
- * print job the user picks in the window it sits in.
+ * The report panel. print() prints its contents on as many pages as they take, each with its
+ * number, through the print job the user picks in the window it sits in.
  */
 public class PrintPanel extends Panel
 {
@@ -24,17 +24,18 @@ public class PrintPanel extends Panel
 		if (job == null)
 			return;
 		Dimension page = job.getPageDimension();
-		int footer = 20, height = Math.max(1, page.height - footer);
-		for (int top = 0, n = 1; top < getSize().height; top += height, n++) {
-			Graphics g = job.getGraphics();
-			if (g == null)
-				break;
-			g.drawString(web.NlsGetMessage("PageNumber", new Object[] {new Integer(n)}), 10, page.height - 5);
-			g.clipRect(0, 0, page.width, height);
-			g.translate(0, -top);
-			printAll(g);
-			g.dispose();
-		}
+		int footer = 20, height = Math.max(1, page.height - footer), n = 1;
+		for (int top = 0; top < getSize().height; top += height)
+			for (int left = 0; left < getSize().width; left += page.width, n++) {
+				Graphics g = job.getGraphics();
+				if (g == null)
+					break;
+				g.drawString(web.NlsGetMessage("PageNumber", new Object[] {new Integer(n)}), 10, page.height - 5);
+				g.clipRect(0, 0, page.width, height);
+				g.translate(-left, -top);
+				printAll(g);
+				g.dispose();
+			}
 		job.end();
 	}
 }

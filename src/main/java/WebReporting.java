@@ -2160,7 +2160,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                   LV1.addCell(j+1,7,NlsGetMessage("method_str_" + nx.methodID), null, 0,0);
                   LV1.addCell(j+1,8,nx.method,null, 0,0);
                   _rx1 = (rowCtrl) LV1.rows.lastElement();
-                  last_notification = j;
+                  last_notification = j+1;
                 }
             }
 

@@ -116,6 +116,49 @@ public class AppletFixture
         onEdt(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, label)));
     }
 
+    // a press whose handling shows a modal dialog on the event thread
+    public void pressLater(final String label)
+    {
+        final Button b = button(label);
+        EventQueue.invokeLater(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, label)));
+    }
+
+    public void check(String label) throws Exception
+    {
+        for (java.awt.Checkbox c : all(panel(), java.awt.Checkbox.class))
+            if (c.getLabel().equals(label))
+                c.setState(true);
+    }
+
+    // a choice made as a user makes it: the item is selected and the choice posts its event
+    public void choose(int choice, final int item) throws Exception
+    {
+        final java.awt.Choice c = all(panel(), java.awt.Choice.class).get(choice);
+        onEdt(() -> {
+            c.select(item);
+            c.dispatchEvent(new java.awt.event.ItemEvent(c, java.awt.event.ItemEvent.ITEM_STATE_CHANGED,
+                c.getSelectedItem(), java.awt.event.ItemEvent.SELECTED));
+        });
+    }
+
+    public ListView table(int i)
+    {
+        return all(panel(), ListView.class).get(i);
+    }
+
+    // a private field of the applet, or of what it holds
+    public static Object get(Object o, String name) throws Exception
+    {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    public ReportUtil util() throws Exception
+    {
+        return (ReportUtil) get(applet, "util");
+    }
+
     public void type(int field, String text) throws Exception
     {
         all(panel(), TextField.class).get(field).setText(text);
@@ -145,9 +188,24 @@ public class AppletFixture
         return item;
     }
 
+    // waits until the applet's worker thread has nothing to do (MODE 0), when the tree takes clicks
+    public void idle() throws Exception
+    {
+        final java.lang.reflect.Field mode = WebReporting.class.getDeclaredField("MODE");
+        mode.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return mode.getInt(applet) == 0;
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
     // a click on a tree item
     public void open(final OmniTreeItem item) throws Exception
     {
+        idle();
         onEdt(() -> tree().postEvent(new Event(tree(), 1234, item)));
     }
 

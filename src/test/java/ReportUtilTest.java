@@ -132,7 +132,17 @@ public class ReportUtilTest
         Vector<String> h = first(all, "localhost", ReportConst.TBL_HEADER);
         assertEquals("\007\001[138:807]", h.get(4));
         assertEquals("Default DLT", h.get(5));
-        assertEquals("-1", all.get(all.size() - 2).get(5));
+        assertEquals("\007\001[138:810]", h.get(6));
+        assertEquals("-1", h.get(7));
+        assertEquals(8, h.size());
+
+        // a container without rows comes as an empty record
+        all = records(u, new OBCell("localhost"), params(ReportConst.RPT_DB_SIZE));
+        assertEquals("[localhost, 26, , 1]", first(all, "localhost", ReportConst.TBL_DB_LOWDEVICES).toString());
+        r = params(ReportConst.RPT_CELL_INFO);
+        r.header = 1;
+        all = records(u, new OBCell("localhost"), r);
+        assertEquals("[localhost, 65, , 1]", first(all, "localhost", ReportConst.TBL_HEADER).toString());
     }
 
     @Test

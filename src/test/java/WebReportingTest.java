@@ -157,7 +157,7 @@ public class WebReportingTest
         a.open(a.item("localhost", "Single Session", "Single Session Report"));
         a.waitForLabel("Single Session Report (localhost)");
         Choice sessions = AppletFixture.all(a.panel(), Choice.class).get(0);
-        assertEquals("2026/12/16 0001 (root@localhost)", sessions.getItem(0));
+        assertEquals("2026/12/16-0001 (root@localhost)", sessions.getItem(0));
         assertEquals(3, sessions.getItemCount());
 
         // report 6 has no options and no Show button
