@@ -41,6 +41,9 @@ public class CellManagerStandIn
 		StringBuffer notifs = new StringBuffer();
 	}
 
+	// the report table, read once: which containers each report has
+	static final Vector TABLE = new ReportTable().makeReportTable();
+
 	String password = "";
 	Vector refused = new Vector();
 	Vector cells = new Vector();
@@ -343,16 +346,19 @@ public class CellManagerStandIn
 		result(out, 0);
 	}
 
-	private static boolean isSessionReport(int com)
+	private static ReportEntry entry(int com)
 	{
-		Vector v = new ReportConst().getReportIDs(ReportConst.RPT_G_SESSION);
-		for (int i = 0; i < v.size(); i++)
-			if (((ReportEntry) v.elementAt(i)).rptID == com)
-				return true;
-		return false;
+		for (int i = 0; i < TABLE.size(); i++)
+			if (((ReportEntry) TABLE.elementAt(i)).rptID == com)
+				return (ReportEntry) TABLE.elementAt(i);
+		return null;
 	}
 
-	// the session list names a session "date-number", a request "date number"
+	private static boolean isSessionReport(int com)
+	{
+		return entry(com).rptGroup == ReportConst.RPT_G_SESSION;
+	}
+
 	private static String[] session(Cell c, String id)
 	{
 		for (int i = 0; i < c.sessions.size(); i++)
@@ -369,20 +375,24 @@ public class CellManagerStandIn
 		return r;
 	}
 
+	// a record getServerInfo reads: the cell, the query code, an empty key and status 0
+	private static IpcMsg initRecord(Cell c, int query)
+	{
+		IpcMsg m = new IpcMsg(c.name);
+		m.append(query);
+		m.append("");
+		m.append(0);
+		return m;
+	}
+
 	// the records getServerInfo reads: query code, status, values
 	private static void init(DataOutputStream out, Cell c)
 	{
-		IpcMsg m = new IpcMsg(c.name);
-		m.append(ReportConst.TBL_NOTIFICATIONS);
-		m.append("");
-		m.append(0);
+		IpcMsg m = initRecord(c, ReportConst.TBL_NOTIFICATIONS);
 		m.append(c.notifs.toString());
 		m.sendMsg(out);
 
-		m = new IpcMsg(c.name);
-		m.append(ReportConst.TBL_RPTGROUPS);
-		m.append("");
-		m.append(0);
+		m = initRecord(c, ReportConst.TBL_RPTGROUPS);
 		for (int i = 0; i < c.groups.size(); i++) {
 			m.append((String) ((Object[]) c.groups.elementAt(i))[0]);
 			m.append(groupText((Object[]) c.groups.elementAt(i)));
@@ -395,10 +405,7 @@ public class CellManagerStandIn
 		for (int k = 0; k < lists.length; k++) {
 			if (lists[k].size() == 0)
 				continue;
-			m = new IpcMsg(c.name);
-			m.append(codes[k]);
-			m.append("");
-			m.append(0);
+			m = initRecord(c, codes[k]);
 			for (int i = 0; i < lists[k].size(); i++)
 				if (k == 3)
 					for (int j = 0; j < 8; j++)
@@ -413,11 +420,7 @@ public class CellManagerStandIn
 	// without rows gets an empty record, so that its empty text shows
 	private static void containers(DataOutputStream out, Cell c, RptParams rpt)
 	{
-		Vector table = new ReportTable().makeReportTable();
-		ReportEntry entry = null;
-		for (int i = 0; i < table.size(); i++)
-			if (((ReportEntry) table.elementAt(i)).rptID == rpt.com)
-				entry = (ReportEntry) table.elementAt(i);
+		ReportEntry entry = entry(rpt.com);
 		boolean single = isSessionReport(rpt.com);
 		for (int k = 0; k < entry.containers.size(); k++) {
 			ContainerStruct cs = (ContainerStruct) entry.containers.elementAt(k);
