@@ -191,6 +191,8 @@ public class ReportJobsTest
         assertEquals(1, AppletFixture.all(a.panel(), List.class).get(0).getItemCount());
         a.press("Save Report");
         a.waitForLabel("Report Saved Successfully!");
+        // the saved screen shows while the worker still adds the later groups to the tree
+        a.idle();
         OmniTreeItem saved = a.item("localhost", "Report Groups", "Mine", "Today");
         assertEquals(2, saved.getType());
 
