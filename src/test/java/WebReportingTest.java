@@ -46,14 +46,14 @@ public class WebReportingTest
     public void loginScreen() throws Exception
     {
         a = new AppletFixture(cell.port());
-        assertTrue(a.shows("Login to Data Protector Cell Manager"));
+        assertTrue(a.shows(a.applet.NlsGetMessage("login_title")));
         assertTrue(a.shows("Cell Manager:"));
         Vector<TextField> fields = AppletFixture.all(a.panel(), TextField.class);
         assertEquals(2, fields.size());
         assertEquals('*', fields.get(1).getEchoChar());
         assertNotNull(a.button("Login"));
         assertEquals(8, AppletFixture.all(a.applet, Picture.class).size());
-        assertEquals("HP Data Protector", a.tree().root.getText());
+        assertEquals(a.applet.NlsGetMessage("omniback"), a.tree().root.getText());
         a.close();
 
         a = new AppletFixture(cell.port(), "OB_servers", "localhost cellb");
