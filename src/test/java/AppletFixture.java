@@ -210,6 +210,15 @@ public class AppletFixture
     }
 
     // the text of the error dialog that shows, which is then closed with its button
+    // show() of a modal dialog called off the event thread hangs if the dialog is closed before
+    // show() waits in its secondary loop, so a dialog is closed only once some thread waits there
+    public static void waitForModalLoop() throws Exception
+    {
+        waitFor(() -> Thread.getAllStackTraces().entrySet().stream().anyMatch(t ->
+            t.getKey().getState() == Thread.State.WAITING && java.util.Arrays.stream(t.getValue())
+                .anyMatch(f -> f.getClassName().equals("java.awt.WaitDispatchSupport"))));
+    }
+
     public static String closeDialog() throws Exception
     {
         final Dialog[] d = new Dialog[1];
@@ -219,6 +228,7 @@ public class AppletFixture
                     d[0] = (Dialog) w;
             return d[0] != null;
         });
+        waitForModalLoop();
         String text = "";
         for (Label l : all(d[0], Label.class))
             text += l.getText() + "\n";

@@ -159,8 +159,7 @@ public class ComponentsTest
             }
         };
         shower.start();
-        while (!d.isShowing())
-            Thread.sleep(20);
+        AppletFixture.waitForModalLoop();
         final Button ok = findButton(d);
         assertEquals("OK", ok.getLabel());
         EventQueue.invokeAndWait(new Runnable() {
