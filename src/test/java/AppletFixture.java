@@ -209,7 +209,6 @@ public class AppletFixture
         onEdt(() -> tree().postEvent(new Event(tree(), 1234, item)));
     }
 
-    // the text of the error dialog that shows, which is then closed with its button
     // show() of a modal dialog called off the event thread hangs if the dialog is closed before
     // show() waits in its secondary loop, so a dialog is closed only once some thread waits there
     public static void waitForModalLoop() throws Exception
@@ -219,6 +218,7 @@ public class AppletFixture
                 .anyMatch(f -> f.getClassName().equals("java.awt.WaitDispatchSupport"))));
     }
 
+    // the text of the error dialog that shows, which is then closed with its button
     public static String closeDialog() throws Exception
     {
         final Dialog[] d = new Dialog[1];
