@@ -55,10 +55,12 @@ public class AppletFixture
 
     public static void waitFor(BooleanSupplier condition) throws Exception
     {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++)
+        for (int i = 0; i < 400; i++) {
+            if (condition.getAsBoolean())
+                return;
             Thread.sleep(25);
-        if (!condition.getAsBoolean())
-            throw new AssertionError("timed out");
+        }
+        throw new AssertionError("timed out");
     }
 
     public static <T> Vector<T> all(Container c, Class<T> type)
