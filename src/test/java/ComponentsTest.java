@@ -3,13 +3,10 @@ import static org.junit.Assert.*;
 import java.awt.Button;
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.EventQueue;
 import java.awt.Event;
 import java.awt.Font;
 import java.awt.Panel;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
@@ -137,17 +134,6 @@ public class ComponentsTest
         assertTrue(t.getPreferredSize().height > two);
     }
 
-    private static Button findButton(Container c)
-    {
-        for (Component k : c.getComponents()) {
-            if (k instanceof Button)
-                return (Button) k;
-            if (k instanceof Container && findButton((Container) k) != null)
-                return findButton((Container) k);
-        }
-        return null;
-    }
-
     @Test(timeout = 20000)
     public void errorDialogClosesOnItsButton() throws Exception
     {
@@ -159,15 +145,8 @@ public class ComponentsTest
             }
         };
         shower.start();
-        AppletFixture.waitForModalLoop();
-        final Button ok = findButton(d);
-        assertEquals("OK", ok.getLabel());
-        EventQueue.invokeAndWait(new Runnable() {
-            public void run()
-            {
-                ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, "OK"));
-            }
-        });
+        assertEquals("OK", AppletFixture.all(d, Button.class).get(0).getLabel());
+        assertEquals("line one\nline two\n", AppletFixture.closeDialog());
         shower.join(10000);
         assertFalse(shower.isAlive());
         assertFalse(d.isShowing());
