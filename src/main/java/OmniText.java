@@ -52,9 +52,8 @@ public class OmniText extends Canvas
 		return plain;
 	}
 
-	private Font fontOf(String line)
+	private Font fontOf(Object[] s)
 	{
-		Object[] s = styleOf(line);
 		return s == null ? getFont() : (Font) s[0];
 	}
 
@@ -63,7 +62,7 @@ public class OmniText extends Canvas
 		int w = 0, h = 0;
 		for (int i = 0; i < lines.size(); i++) {
 			String line = (String) lines.elementAt(i);
-			FontMetrics fm = getFontMetrics(fontOf(line));
+			FontMetrics fm = getFontMetrics(fontOf(styleOf(line)));
 			w = Math.max(w, fm.stringWidth(line));
 			h += fm.getHeight();
 		}
@@ -77,7 +76,7 @@ public class OmniText extends Canvas
 			String line = (String) lines.elementAt(i);
 			Object[] s = styleOf(line);
 			String prefix = s == null ? "" : (String) s[3];
-			g.setFont(fontOf(line));
+			g.setFont(fontOf(s));
 			FontMetrics fm = g.getFontMetrics();
 			y += fm.getAscent();
 			if (s != null)
