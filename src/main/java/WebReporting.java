@@ -1991,9 +1991,8 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
     PanG.setConstraints(enc, GridC(0,5,1,1,0.0,0.0,NONE,WEST, 1));
     Pan.add(enc);
 
-    // The existing-notification option is preselected, overriding the default on the
-    // new-notification box. Without notifications the option and its list are disabled.
-    npntf.setCurrent(enc);
+    // When notifications exist the existing-notification option is preselected, overriding the
+    // default on the new-notification box. Without notifications the option and its list are disabled.
 
     entf  = new Choice();
     if (lc != null && lc.notifications != null && lc.notifications.size() > 0)
@@ -2001,6 +2000,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         for (i=0; i<lc.notifications.size(); i++)
             entf.addItem(((NotificationStruct) lc.notifications.elementAt(i)).name);
         entf.select(0);
+        npntf.setCurrent(enc);
     } else {
         enc.disable();
         entf.disable();
@@ -2172,7 +2172,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
           // Adds enough blank rows to fill the height: with lppp 500, a row size of 20 and 3
           // notifications, 25 - 3 = 22 blank rows. _rx1 is the header row when no notification was
           // added.
-          for (j = 0; j<(lppp/_rx1.rowSize)-lc.notifs.size();j++)  {
+          for (j = 0; j<(lppp/_rx1.rowSize)-(lc.notifs == null ? 0 : lc.notifs.size());j++)  {
             LV1.addCell(last_notification+1,0,"",null,0,0);
             last_notification++;
           }
@@ -3128,8 +3128,12 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
       {
          if(rtc.getState())
          {
-            long _rth1 = new Integer(rth1.getText()).intValue();
-            long _rth2 = new Integer(rth2.getText()).intValue();
+            long _rth1;
+            long _rth2;
+            try {
+               _rth1 = new Integer(rth1.getText()).intValue();
+               _rth2 = new Integer(rth2.getText()).intValue();
+            }catch(Exception e){ return(-1);}
             // Hours become seconds, e.g. 24 gives 86400. If both time choices are checked, the
             // absolute branch runs later and overwrites these.
             util.rpt.startTime = _rth1 * 3600; // hour to seconds
@@ -3286,9 +3290,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
             util.rpt.label = _mlab; 
       }
 
-      if(dev != null)
+      if(in_lib == null && in_libText != null)
       {
-         String _dev = dev.getText();
+         String _dev = in_libText.getText();
          if(!_dev.equals(""))
             util.rpt.device = _dev;
       }
@@ -4691,6 +4695,7 @@ void createTree()
 				else
 					currentComponent = param;
 
+				PanG.setConstraints(currentComponent, GridC(1,10,1,1,0.5,0.0, NONE, WEST,1));
 				currentComponent.show(true);
 
 				// This action takes no parameter, so both the control and its label are hidden.
