@@ -9,7 +9,7 @@ public class nls100_ja extends ListResourceBundle
 
 
 		/* Panrexec */
-		{"[100:1]",			"\netcサービスをオープンできません。\n"} ,
+		{"[100:1]",			"\nメモリを割り当てられません。\n"} ,
 		{"[100:2]",			"\netcサービスをオープンできません。\n"} ,
 		{"[100:3]",			"\nrexecの出力を読み込めません。\n"} ,
 		{"[100:4]",			"\n使用法: panrexec <host> <user> <passwd> <cmd_part>...\n"} ,
