@@ -25,7 +25,7 @@ public class nls12_fr extends ListResourceBundle
      "**********************  RAPPORT SUR LES ERREURS PAR DEFAUT  *******************************\n" +
      "{0}" +
      "*****************************************************************************\n\n"},
-    {"[12:4]", "L'appel système a renvoyé une erreur.\n                 {0} - {1}"},
+    {"[12:4]", "L''appel système a renvoyé une erreur.\n                 {0} - {1}"},
     {"[12:5]", "[12:5]     Erreur interne dans (\"{0}\" : {1}). => Abandon du processus\n" +
                "    Condition inattendue probablement due à un\n" +
                "    concours de circonstances impliquant à la fois ce produit\n" +
@@ -526,7 +526,7 @@ public class nls12_fr extends ListResourceBundle
     {"[12:1742]", "Adresse Fibre Channel manquante ou incorrecte." },
 
 
-    {"[12:1749]", "Erreur lors de l'analyse de la description du périphérique logique pour {0}. L'erreur \n\"{1}\"\n s'est produite à la ligne {2}, colonne {3}." },
+    {"[12:1749]", "Erreur lors de l''analyse de la description du périphérique logique pour {0}. L''erreur \n\"{1}\"\n s''est produite à la ligne {2}, colonne {3}." },
     {"[12:1750]", "La structure de données des résultats est NULL !" },
 
     /* Description lists related error messages */
@@ -574,7 +574,7 @@ public class nls12_fr extends ListResourceBundle
     {"[12:1792]", "Etiquette de format court <<<BC_BRIEF_PRODUCT_NAME2>>> incorrecte." },
 
     /* Backup description file related error messages */
-    {"[12:1799]", "Erreur lors de l'analyse de la description de sauvegarde {0}. L'erreur \n\"{1}\"\n s'est produite à la ligne {2}, colonne {3}." },
+    {"[12:1799]", "Erreur lors de l''analyse de la description de sauvegarde {0}. L''erreur \n\"{1}\"\n s''est produite à la ligne {2}, colonne {3}." },
     {"[12:1800]", "Format de script pré-exécution distant incorrect !" },
     {"[12:1801]", "Format de script post-exécution distant incorrect !" },
     {"[12:1802]", "Nom d'hôte non spécifié pour le script pré-exécution !" },
