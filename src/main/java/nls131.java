@@ -92,7 +92,7 @@ public class nls131 extends ListResourceBundle {
 
    // messages from cfg
 
-   {"[131:200]", "\tSyntax error in configuration file: Unexpected symbol '{0}'.\")"},
+   {"[131:200]", "\tSyntax error in configuration file: Unexpected symbol '{0}'."},
    {"[131:201]", "\tSyntax error in configuration file: expected token type {0} differs from {1} for '{2}'."},
    {"[131:202]", "\tSyntax error in configuration file: expected token {0} differs from '{1}'."},
    {"[131:203]", "\tSyntax error in configuration file: Unexpected end of file in string."},
