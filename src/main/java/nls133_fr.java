@@ -50,7 +50,7 @@ public class nls133_fr extends java.util.ListResourceBundle
     {"[133:145]", "\tLa restauration ON-Bar a échoué avec l'état de sortie : {0}.\n"},
     {"[133:146]", "Impossible de créer le fichier temporaire.\n Erreur Win32 : {0}.\n"},
     {"[133:147]", "Util_informix a échoué avec l'état de sortie : {0}.\n"},
-    {"[133:148]", "Test de la partie Informix de l'intégration.\tDémarrage d'une sauvegarde simulée \"onbar -b -F\" ...\n."},
+    {"[133:148]", "Test de la partie Informix de l'intégration.\tDémarrage d'une sauvegarde simulée \"onbar -b -F\" ...\n"},
     {"[133:149]", "Une erreur s'est produite côté Informix. ON-Bar a échoué avec l'état de sortie : {0}.\n"},
     {"[133:150]", "Test de la partie Informix de l'intégration réussi.\n"},
     {"[133:151]", "OB2APPNAME non exporté.\n"},
