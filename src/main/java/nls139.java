@@ -34,7 +34,7 @@ public class nls139 extends ListResourceBundle {
 		{"[139:24]","	Cannot init Data Protector Cell Manager.\n "},
 		{"[139:25]","	Error: Cannot open file: \"{0}\".\n"},
 		{"[139:26]","	Error: Open fails: \"{0}\".\n"},
-		{"[139:27]","	Error: Detected of partition {0} is %lu. That's less than expected size %lu.\n"},
+		{"[139:27]","	Error: Detected of partition {0} is {1}. That''s less than expected size {2}.\n"},
 		{"[139:28]","	Error: Unable to create file {0} -> aborting.\n"},
 		{"[139:29]","	Error: Object is not a disk device {0}.\n"},
 		{"[139:30]","	Error: Cannot compute disk capacity for {1}. {0}.\n"},
