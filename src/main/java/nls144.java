@@ -31,7 +31,7 @@ static final Object[][] contents = new Object[][] {
 	, {"[144:24]", "\tCannot initialize the Data Protector Cell Manager.\n "}
 	, {"[144:25]", "\tError: Cannot open file: \"{0}\".\n"}
 	, {"[144:26]", "\tError: Open fails: \"{0}\".\n"}
-	, {"[144:27]", "\tError: Detected of partition {0} is %lu. That\'s less than expected size %lu.\n"}
+	, {"[144:27]", "\tError: Detected of partition {0} is {1}. That\'\'s less than expected size {2}.\n"}
 	, {"[144:28]", "\tError: Unable to create file {0} -> aborting.\n"}
 	, {"[144:29]", "\tError: Object is not a disk device {0}.\n"}
 	, {"[144:30]", "\tError: Cannot compute disk capacity for {1}. {0}.\n"}
