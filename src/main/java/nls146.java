@@ -26,7 +26,7 @@ public class nls146 extends ListResourceBundle
 	static final Object[][] contents =
 	{
 		{ "[146:1]",       	"	 Starting DB2 backup of database {0}\n"},
-		{ "[146:2]",       	"	 Backup of database {0} is completed successfully \n	 Timestamp = {2} \n	 Backup size = {3} MB\n"},
+		{ "[146:2]",       	"	 Backup of database {0} is completed successfully \n	 Timestamp = {1} \n	 Backup size = {2} MB\n"},
 		{ "[146:3]",       	"	 Starting DB2 restore of database {0}\n"},
 		{ "[146:4]",       	"	 Restore of database {0} is completed successfully\n"},
 		{ "[146:5]",       	"	 Starting DB2 rollforward of database {0}\n"},
