@@ -17,7 +17,7 @@ public class nls164 extends ListResourceBundle
 	{"[164:20]", "Copied: {0} bytes.\n\n"},
 	{"[164:50]", "\n\nInvalid parameter: {0}\n\n"},
 	{"[164:55]", "\n{0} command line parameter is mandatory\n\n"},
-	{"[164:60]", "\nUsage:\n\nCommand line options:\n\n   \t{0} <.ini path and filename>\n   \t{2} <number of days for incremental backup>\n   \t{3} <debug range> <debug postfix>\n   \t{4}\n\n"},
+	{"[164:60]", "\nUsage:\n\nCommand line options:\n\n   \t{0} <.ini path and filename>\n   \t{1} <number of days for incremental backup>\n   \t{2} <debug range> <debug postfix>\n   \t{3}\n\n"},
 	{"[164:100]","Error creating a profile administration object"},
 	{"[164:105]","Error creating profile"},
 	{"[164:110]","Error logging a client to a messaging system"},
