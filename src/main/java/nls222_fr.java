@@ -27,7 +27,7 @@ public class nls222_fr extends ListResourceBundle{
             {"[222:32694]", "	TSA : Une erreur s'est produite lors de l'\u00e9criture dans un fichier.\n"},
             {"[222:32695]", "	TSA : Impossible d'\u00e9crire les informations d'attribut \u00e9tendu.\n"},
             {"[222:32696]", "	TSA : Un descripteur parent correct a \u00e9t\u00e9 cr\u00e9\u00e9.\n"},
-            {"[222:32697]", "[222:32697] 	TSA : La fonction demand\u00e9e n'est pas g\u00e9r\u00e9e par ce TSA.\n"},
+            {"[222:32697]", "	TSA : La fonction demand\u00e9e n'est pas g\u00e9r\u00e9e par ce TSA.\n"},
             {"[222:32698]", "	TSA : Le TSA sp\u00e9cifi\u00e9 est incorrect ou inactif.\n"},
             {"[222:32699]", "	TSA : La requ\u00eate de lecture/d'\u00e9criture d\u00e9passe 128 Ko.\n"},
             {"[222:32700]", "	TSA : Echec du m\u00e9canisme de transport.\n"},
@@ -43,7 +43,7 @@ public class nls222_fr extends ListResourceBundle{
             {"[222:32710]", "	TSA : Impossible de lire le fichier.\n"},
             {"[222:32711]", "	TSA : Impossible de lire les attributs \u00e9tendus.\n"},
             {"[222:32712]", "	TSA : D\u00e9passement de la valeur UINT64.\n"},
-            {"[222:32713]", "[222:32713] 	TSA : La m\u00e9moire du serveur de fichiers est insuffisante ou l'allocation de m\u00e9moire a \u00e9chou\u00e9.\n"},
+            {"[222:32713]", "	TSA : La m\u00e9moire du serveur de fichiers est insuffisante ou l'allocation de m\u00e9moire a \u00e9chou\u00e9.\n"},
             {"[222:32714]", "	TSA : Impossible de restaurer les donn\u00e9es : espace disque insuffisant sur le serveur cible.\n"},
             {"[222:32715]", "	TSA : Le mode d'ouverture n'est pas utilis\u00e9.\n"},
             {"[222:32716]", "	TSA : Impossible d'ouvrir un fichier.\n"},
@@ -57,7 +57,7 @@ public class nls222_fr extends ListResourceBundle{
             {"[222:32724]", "	TSA : Le serveur sp\u00e9cifi\u00e9 ne peut pas r\u00e9pondre actuellement \u00e0 la demande.\n"},
             {"[222:32725]", "	TSA : Le chemin d'acc\u00e8s \u00e0 l'espace de noms n'est pas \u00e0 jour.\n"},
             {"[222:32726]", "	TSA : D\u00e9connexion impossible.\n"},
-            {"[222:32727]", "[222:32727] 	TSA : Connexion au service cible impossible (connexion refus\u00e9e).\n"},
+            {"[222:32727]", "	TSA : Connexion au service cible impossible (connexion refus\u00e9e).\n"},
             {"[222:32728]", "	TSA : Le num\u00e9ro de s\u00e9quence est incorrect.\n"},
             {"[222:32729]", "	TSA : Type de s\u00e9lection incorrect.\n"},
             {"[222:32730]", "	TSA : Une entr\u00e9e incorrecte de la liste de s\u00e9lection a \u00e9t\u00e9 transmise.\n"},
@@ -97,7 +97,7 @@ public class nls222_fr extends ListResourceBundle{
             {"[222:32764]", "	TSA : Impossible d'affecter un descripteur de r\u00e9pertoire.\n"},
             {"[222:32765]", "	TSA : D\u00e9passement de capacit\u00e9 n\u00e9gatif en m\u00e9moire tampon ; impossible d'obtenir le champ complet.\n"},
             {"[222:32766]", "	TSA : Impossible d'obtenir le nom de l'objet gestionnaire de liens.\n"},
-            {"[222:32767]", "[222:32767] 	TSA : Authentification ou nom d'utilisateur incorrect.\n"}
+            {"[222:32767]", "	TSA : Authentification ou nom d'utilisateur incorrect.\n"}
     };
 
     /**
