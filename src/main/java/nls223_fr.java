@@ -202,7 +202,8 @@ public class nls223_fr extends ListResourceBundle {
 "	({1})\n" },
 {"[223:307]", "	Impossible d'effectuer la séparation des liens SRDF pour les périphériques du groupe {0}.\n" +
 "	({1})\n" },
-{"[223:308]", "	Impossible de rétablir les liens SRDF pour les périphériques dans"},
+{"[223:308]", "	Impossible de rétablir les liens SRDF pour les périphériques dans le groupe {0}.\n" +
+"	({1})\n" },
 {"[223:309]", "[223:309] 	Impossible de définir le type de groupe de périphériques (NORMAL | RDF1 | RDF2) pour \n" +
 "	le périphérique {0} de Symmetrix {1}. ({2})\n" },
 {"[223:315]", "	Impossible de supprimer le groupe de périphériques {0}. ({1})\n" },
@@ -213,9 +214,9 @@ public class nls223_fr extends ListResourceBundle {
 {"[223:322]", "	BCV {0} de Symmetrix {1} non visible \n" +
 "	sur l'hôte de sauvegarde.\n" +
 "	({2})\n" },
-{"[223:323]", "[223:323] \n" +
+{"[223:323]", "[223:323] 	Impossible d''associer le périphérique \n" +
 "	{0} avec le groupe de périphériques {1}. \n" +
-"	({0})\n" },
+"	({2})\n" },
 {"[223:324]", "[223:324] 	Impossible d'ajouter le périphérique {0} de Symmetrix {1} \n" +
 "	au groupe de périphériques {2}. \n" +
 "	({3})\n" },
