@@ -386,7 +386,9 @@ public class nls225_fr extends ListResourceBundle {
             "{0}" +
             ", N° séq. " +
             "{1}" +
-            ", N° MU a échoué.\n" },
+            ", N° MU " +
+            "{2}" +
+            " a échoué.\n" },
 
     { "[225:1043]",
             "\tLa séparation de la paire CA du LDEV " +
@@ -411,7 +413,9 @@ public class nls225_fr extends ListResourceBundle {
             "{0}" +
             ", N° séq. " +
             "{1}" +
-            ", N° MU a échoué.\n" },
+            ", N° MU " +
+            "{2}" +
+            " a échoué.\n" },
 
     { "[225:1100]",
             "\tRésolution des objets pour la restauration intantanée.\n" },
@@ -420,7 +424,7 @@ public class nls225_fr extends ListResourceBundle {
             "\tLa résolution des objets pour la restauration intantanée a échoué.\n" },
 
     { "[225:1102]",
-            "\tObjets correctement résolus pour la sauvegarde instantanée.\n" },
+            "\tObjets correctement résolus pour la restauration instantanée.\n" },
 
     { "[225:1110]",
             "\tLancement de la restauration instantanée.\n" },
