@@ -125,18 +125,18 @@ public class nls226 extends ListResourceBundle {
     { "[226:107]", "\tSVOL SEQ#:LDEV  =  {0}:{1} \t(session ID = {2})\n" },
 
     { "[226:108]", "\tSVOL SEQ#             : {0}\n" +
-            "\tSVOL LDEV             : {2}\n" +
-            "\tSession ID            : {3}\n" +
-            "\tTimestamp             : {4}\n" +
-            "\tCRC-32                : 0x{5}\n" +
-            "\tInstant recovery flag : {6}\n" +
-            "\tPVOL SEQ#             : {7}\n" +
-            "\tPVOL LDEV             : {8}\n" +
-            "\tPVOL Port             : {9}\n" +
-            "\tMirror type           : {10}\n" +
-            "\tMU#                   : {11}\n" +
-            "\tApplication system    : {12}\n" +
-            "\tBackup system         : {13}\n"},
+            "\tSVOL LDEV             : {1}\n" +
+            "\tSession ID            : {2}\n" +
+            "\tTimestamp             : {3}\n" +
+            "\tCRC-32                : 0x{4}\n" +
+            "\tInstant recovery flag : {5}\n" +
+            "\tPVOL SEQ#             : {6}\n" +
+            "\tPVOL LDEV             : {7}\n" +
+            "\tPVOL Port             : {8}\n" +
+            "\tMirror type           : {9}\n" +
+            "\tMU#                   : {10}\n" +
+            "\tApplication system    : {11}\n" +
+            "\tBackup system         : {12}\n"},
 
     /* exclude file template */
     { "[226:200]", "#\n" +
