@@ -247,8 +247,8 @@ public class nls227 extends ListResourceBundle{
 		},
 
 		// Snapshot related informational messages
-		{"[227:4000]","	New snapshot has been created with LUN id %i\n"},
-		{"[227:4001]","	Snapshot with LUN id %i has been removed from the system.\n"},
+		{"[227:4000]","	New snapshot has been created with LUN id {0}\n"},
+		{"[227:4001]","	Snapshot with LUN id {0} has been removed from the system.\n"},
 
 		// Snapshot operation messages
 		{"[227:5000]","	Preparing the application system for the snapshot operation.\n"},
