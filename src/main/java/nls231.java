@@ -79,18 +79,18 @@ public class nls231 extends ListResourceBundle  {
 		 "	BCV SYMID#:SLD  =  {0}:{1} 	(session ID = {2})\n"},
 		{"[231:108]",
 		 "	BCV SYMID#            : {0}\n" +
-		 "	BCV SLD               : {2}\n" +
-		 "	Session ID            : {3}\n" +
-		 "	Timestamp             : {4}\n" +
-		 "	CRC-32                : 0x{5}\n" +
-		 "	Instant recovery flag : {6}\n" +
-		 "	SLD SYMID#            : {7}\n" +
-		 "	SLD SLD               : {8}\n" +
-		 "	SLD Port              : {9}\n" +
-		 "	Mirror type           : {10}\n" +
-		 "	MU#                   : {11}\n" +
-		 "	Application system    : {12}\n" +
-     "	Backup system         : {13}\n"},
+		 "	BCV SLD               : {1}\n" +
+		 "	Session ID            : {2}\n" +
+		 "	Timestamp             : {3}\n" +
+		 "	CRC-32                : 0x{4}\n" +
+		 "	Instant recovery flag : {5}\n" +
+		 "	SLD SYMID#            : {6}\n" +
+		 "	SLD SLD               : {7}\n" +
+		 "	SLD Port              : {8}\n" +
+		 "	Mirror type           : {9}\n" +
+		 "	MU#                   : {10}\n" +
+		 "	Application system    : {11}\n" +
+     "	Backup system         : {12}\n"},
 		{"[231:200]",
 		 "#\n" +
 		 "#     HP OpenView Storage Data Protector A.05.10\n" +
