@@ -43,7 +43,7 @@ public class nls232 extends ListResourceBundle
       { "[232:1304]", "	COMPLETED {0} Agent on {1}.\n" },
       { "[232:1305]", "	ABORTED {0} Agent on {1}.\n" },
       { "[232:1306]", "	Cannot connect to the agent on the application system ({0}) on port {1}.\n" },
-      { "[232:1307]", "	Cannot handshake with the agent on the application system ({0}) on port {1}.\n	({3})\n" },
+      { "[232:1307]", "	Cannot handshake with the agent on the application system ({0}) on port {1}.\n	({2})\n" },
       { "[232:1308]", "	Unexpected close reading message from the agent on the backup system.\n	({0})\n" },
       { "[232:1309]", "	IPC failure reading message from the agent on the backup system.\n	({0})\n" },
       { "[232:1310]", "	Unexpected error parsing message from the agent on the backup system.\n	({0})\n" },
