@@ -78,7 +78,10 @@ public class nls50 extends ListResourceBundle {
 "Starting the inhibit command on backup server '{0}' for {1} minutes.\n"
         },
         {"[50:702]",
-"Error initializing the internal csa calls (MCsaInit() failed).\n1001 Omniclus got an invalid command line option ({0}).\n"
+"Error initializing the internal csa calls (MCsaInit() failed).\n"
+        },
+        {"[50:1001]",
+"Omniclus got an invalid command line option ({0}).\n"
         },
         {"[50:1002]",
 "Omniclus got an invalid command line option sequence. \nAn option was expected but there was none ({0}).\n"
