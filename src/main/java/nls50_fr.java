@@ -77,7 +77,10 @@ public class nls50_fr extends ListResourceBundle {
 "Exécution de la commande de désactivation sur le serveur de sauvegarde '{0}' pendant {1} minutes.\n"
         },
         {"[50:702]",
-"Erreur lors de l'initialisation des appels csa internes (échec MCsaInit()).\n1001 Une option dans la ligne de commande ({0}) passée à Omniclus est incorrecte.\n"
+"Erreur lors de l'initialisation des appels csa internes (échec MCsaInit()).\n"
+        },
+        {"[50:1001]",
+"Une option dans la ligne de commande ({0}) passée à Omniclus est incorrecte.\n"
         },
         {"[50:1002]",
 "Une séquence d'options est incorrecte dans la ligne de commande passée à Omniclus. \nUne option était attendue mais il n'y en a eu aucune ({0}).\n"
