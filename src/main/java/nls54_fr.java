@@ -121,7 +121,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "\tNom périph.  : {1}\n" +
 		        "\tSur l'hôte   : {2}\n" +
 		        "\tDescription  : {3}\n" +
-		        "tratégie     : {4}\n" +
+		        "\tStratégie    : {4}\n" +
 		        "\tType         : {5}\n" +
 		        "\tSimultanéité : {6}\n" +
 		        "\tTaille segm. : {7}\n" +
