@@ -951,8 +951,9 @@ public class nls61 extends ListResourceBundle
 	"\tEMC Symmetrix SMMF restore is supported only for rawdisk restore.\n" +
 	"\tThe session will terminate.\n"},
 {"[61:14108]",
-	"\tEMC Symmetrix SMMF links will be not operational.\n" +
-	"14109 \tEMC Symmetrix SRDF links will be not operational.\n" +
+	"\tEMC Symmetrix SMMF links will be not operational.\n"},
+{"[61:14109]",
+	"\tEMC Symmetrix SRDF links will be not operational.\n" +
 	"\tIn order to make SRDF links operational you have to run\n" +
 	"\tthe following commands on host \"{0}\":{1}\n"},
 
