@@ -36,9 +36,9 @@ public class nls85 extends ListResourceBundle
 			{"[85:133]", "\tABORTED Disk Agent for {0} at {1}\n"},
 
 			{"[85:134]", "\tFilesystem Restore Profile:\n                         \n\t\tRun Time ........... {0}:{1}:{2}           \n\t\tRestore Speed ...... {3} (KB/s)\n"},
-			{"[85:135]", "\tFilesystem Statistics:\n              \n\t\tDirectories ........ {0}          \n\t\tRegular files ...... {2}          \n\t\tSymbolic links ..... {3}          \n\t\tSYSV FIFOs ......... {4}          \n\t\tBSD sockets ........ {5}          \n\t\tBlock Devices ...... {6}          \n\t\tCharacter Devices .. {7}          \n\t\tUnknown Objects .... {8}          \n\t\t---------------------------       \n\t\tObjects Total ...... {9}          \n\t\tKbytes  Total ...... {10}\n"},
+			{"[85:135]", "\tFilesystem Statistics:\n              \n\t\tDirectories ........ {0}          \n\t\tRegular files ...... {1}          \n\t\tSymbolic links ..... {2}          \n\t\tSYSV FIFOs ......... {3}          \n\t\tBSD sockets ........ {4}          \n\t\tBlock Devices ...... {5}          \n\t\tCharacter Devices .. {6}          \n\t\tUnknown Objects .... {7}          \n\t\t---------------------------       \n\t\tObjects Total ...... {8}          \n\t\tKbytes  Total ...... {9}\n"},
 
-			{"[85:140]", "[%1$c:{1}] {2}\n"},
+			{"[85:140]", "[{0}:{1}] {2}\n"},
 			{"[85:141]", "\t{0}\n\tCannot restore - type : {1} \n"},
 			{"[85:142]", "\t{0}\n\tFile does not exist ! \n"},
 			{"[85:143]", "\tNot supported file system ! \n"},
@@ -52,7 +52,7 @@ public class nls85 extends ListResourceBundle
                         {"[85:153]", "\tDisk {0} is GPT, raw backup of GPT disks is not supported.\n"},
 			{"[85:210]", "\t{0}\n\tCannot restore -> filesystem object !"},
 			{"[85:300]", " \t{0}\n\tObject is a mounted filesystem => not restored. \n"},
-			{"[85:301]", "\t{0}\n\tCannot get capacity:({1}$s) => not restored.\n"},
+			{"[85:301]", "\t{0}\n\tCannot get capacity:({1}) => not restored.\n"},
 			{"[85:302]", "\t{0}\n\tObject is not a character device => not restored.\n"},
 			{"[85:303]", " \t{0}\n\tObject is not a disk => not restored.\n"},
 			
