@@ -53,7 +53,7 @@ public class nls85_fr extends ListResourceBundle
 
         {"[85:210]", "\t{0}\n\tImpossible de restaurer -> il s'agit d'un objet de système de fichiers."},
         {"[85:300]", "[85:300]  \t{0}\n\tL'objet est un système de fichiers monté => il n'est pas restauré. \n"},
-        {"[85:301]", "\t{0}\n\tImpossible d'obtenir la capacité :({1}$s) => pas de restauration.\n"},
+        {"[85:301]", "\t{0}\n\tImpossible d''obtenir la capacité :({1}) => pas de restauration.\n"},
         {"[85:302]", "\t{0}\n\tL'objet n'est pas un périphérique type caractère => pas de restauration.\n"},
         {"[85:303]", "[85:303]  \t{0}\n\tL'objet n'est pas un disque => pas de restauration."},
     };
