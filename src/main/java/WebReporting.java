@@ -2885,7 +2885,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 	if (newNotif.name.indexOf(":") > -1) return(null);
 	if (newNotif.name.indexOf("\"") > -1) return(null);
 	if (newNotif.name.indexOf("/") > -1) return(null);
-	for (segment = 0; segment < ob.notifs.size(); segment += 1)
+	for (segment = 0; ob.notifs != null && segment < ob.notifs.size(); segment += 1)
 	{
 	    if (((NotificationItem)(ob.notifs.elementAt(segment))).name.equals(newNotif.name)) 
 		return(null);
@@ -3225,7 +3225,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
          String _oid = sid.getText();
          if(_oid.equals(""))
             return(-1);
-         util.rpt.sessionId = strToSessionID(_oid);
+         try{
+            util.rpt.sessionId = strToSessionID(_oid);
+         }catch(Exception e){ return(-1); }
          if(util.rpt.sessionId == null)
             return(-1);
       }
@@ -3258,7 +3260,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
             return(-1);
          if(_ndays.equals("0"))
             return(-1);
-         util.rpt.nodays = new Integer(_ndays);
+         try{
+            util.rpt.nodays = new Integer(_ndays);
+         }catch(Exception e){ return(-1); }
       }
 
       if(days != null)
@@ -3354,9 +3358,11 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
             if(mexp != null)
             {
                String exp = mexp.getText();
-               if(!exp.equals(""))
-                  util.rpt.protection = new Integer(exp);
-               else util.rpt.protection = 0;
+               try{
+                  if(!exp.equals(""))
+                     util.rpt.protection = new Integer(exp);
+                  else util.rpt.protection = 0;
+               }catch(Exception e){ return(-1); }
             }
 
       // Index 0 means no filter; indices 1, 2, 3 map to status 2, 1, 0.
@@ -4669,6 +4675,8 @@ void createTree()
 					setCursor( new Cursor(Cursor.WAIT_CURSOR) );
 					// The item joins the cell's list before the save and stays there if the save
 					// fails.
+					if (temp.notifs == null)
+						temp.notifs = new Vector();
 					temp.notifs.addElement( tmp );
 					if(util.SaveNotificationRecord(temp)==-1)
 					{
