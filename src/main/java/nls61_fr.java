@@ -1113,8 +1113,9 @@ public class nls61_fr extends ListResourceBundle
 "La session va se terminer.\n"},
 
     { "[61:14108]",
-"\tLes liens EMC Symmetrix SMMF ne fonctionneront pas.\n"+
-"14109 \tLes liens EMC Symmetrix SRDF ne fonctionneront pas.\n"+
+"\tLes liens EMC Symmetrix SMMF ne fonctionneront pas.\n"},
+    { "[61:14109]",
+"\tLes liens EMC Symmetrix SRDF ne fonctionneront pas.\n"+
 "\tPour que les liens SRDF fonctionnent, vous devez ex\u00E9cuter\n"+
 "\tles commandes suivantes sur l'h\u00F4te \"{0}\":"+
 "{1}\n"},
