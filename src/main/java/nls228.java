@@ -10,7 +10,7 @@ public class nls228 extends ListResourceBundle {
 		{ "[228:10]", "\tPreview of StorageWorks EVA backup sessions is not possible.\n" },
 		{ "[228:11]", "\tThere is an invalid parameter combination. The preserve mountpoint \n\tparameter is not supported with single host configuration.\n" },
 		{ "[228:101]", "\tFailed to access the Data Protector database for StorageWorks EVA.\n\t({0})\n" },
-		{ "[228:102]", "\tA Data Protector database for <<BC_SURESTORE_EVA>>> query failed.\n\t({0})\n" },
+		{ "[228:102]", "\tA Data Protector database for <<<BC_SURESTORE_EVA>>> query failed.\n\t({0})\n" },
 		{ "[228:103]", "\tFailed to initialize access to HSV Element Manager. \n" },
 		{ "[228:104]", "\tNone of the backup objects can be mapped \n\tto the character device file on the application system \n" },
 		{ "[228:1300]", "\tInternal error: Unknown option {0}.\n" },
@@ -30,7 +30,7 @@ public class nls228 extends ListResourceBundle {
 
 		{ "[228:1321]", "\tPreparing the application system for creation of copies of the original \n\tvirtual disks.\n" },
 		{ "[228:1322]", "\tThe application system is prepared for creation of copies of the original\n\tvirtual disks.\n" },
-		{ "[228:1323]", "\tPreparation of the application system for creation of copies of the\n\toriginal virtual disks.\n" },
+		{ "[228:1323]", "\tPreparation of the application system for creation of copies of the\n\toriginal virtual disks failed.\n" },
 		{ "[228:1324]", "\tCreating copies of the original virtual disks.\n" },
 		{ "[228:1325]", "\tCopies of the original virtual disks were created.\n" },
 		{ "[228:1326]", "\tFailed to create copies of the original virtual disks.\n" },
