@@ -63,7 +63,7 @@ public class nls139 extends ListResourceBundle {
 		{"[139:104]","	Wait for mutex failed Win32 error:{0}.\n"},
 		{"[139:105]","	SwitchList file could not be written to. Error: {0}.\n"},
 		{"[139:106]","	SemaphoreList file could not be written to. Error: {0}.\n"},
-		{"[139:107]","	brbackup.exe doesn't respond\n."},
+		{"[139:107]","	brbackup.exe doesn't respond.\n"},
 		{"[139:108]","	SwitchLog file could not be read Win32 error:{0}.\n"},
 		{"[139:109]","	Cannot release mutex Win32 error: {0}.\n"},
 		{"[139:110]","	Environment variable SAPBACKUP not set.\n"},

@@ -64,7 +64,7 @@ public class nls139_fr extends ListResourceBundle {
 		{"[139:104]","	Echec lors de l'attente du mutex. Erreur Win32 : {0}.\n"},
 		{"[139:105]","	Impossible d'écrire dans le fichier SwitchList. Erreur : {0}.\n"},
 		{"[139:106]","	Impossible d'écrire dans le fichier SemaphoreList. Erreur : {0}.\n"},
-		{"[139:107]","	brbackup.exe ne répond pas\n."},
+		{"[139:107]","	brbackup.exe ne répond pas.\n"},
 		{"[139:108]","	Impossible de lire le fichier SwitchLog. Erreur Win32 : {0}.\n"},
 		{"[139:109]","	Impossible de lancer le mutex. Erreur Win32 : {0}.\n"},
 		{"[139:110]","	La variable d'environnement SAPBACKUP n'est pas définie.\n"},

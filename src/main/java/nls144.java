@@ -60,7 +60,7 @@ static final Object[][] contents = new Object[][] {
 	, {"[144:104]", "\tWait for mutex failed Win32 error:{0}.\n"}
 	, {"[144:105]", "\tSwitchList file could not be written to. Error: {0}.\n"}
 	, {"[144:106]", "\tSemaphoreList file could not be written to. Error: {0}.\n"}
-	, {"[144:107]", "\tbrbackup.exe doesn't respond\n."}
+	, {"[144:107]", "\tbrbackup.exe doesn't respond.\n"}
 	, {"[144:108]", "\tSwitchLog file could not be read Win32 error:{0}.\n"}
 	, {"[144:109]", "\tCannot release mutex Win32 error: {0}.\n"}
 	, {"[144:110]", "\tEnvironment variable SAPBACKUP not set.\n"}

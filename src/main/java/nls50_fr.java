@@ -119,7 +119,7 @@ public class nls50_fr extends ListResourceBundle {
 "Une erreur s'est glissée dans les options de la commande de déplacement de groupe. \nLa commande -movegroup comporte deux paramètres (-movegroup group_name node_name). \nAssurez-vous que les deux sont spécifiés.\n"
         },
         {"[50:2002]",
-"Une erreur s'est glissée dans la spécification du cluster. \nLe paramètre -cluster doit être suivi du nom du cluster (-cluster nom_cluster)\n."
+"Une erreur s'est glissée dans la spécification du cluster. \nLe paramètre -cluster doit être suivi du nom du cluster (-cluster nom_cluster).\n"
         },
         {"[50:2003]",
 "Erreur lors de l'analyse du paramètre de délai de nouvelle tentative. \nLe paramètre -retrytimeout doit être suivi de millisecondes.\nLa boucle interne de certaines fonctions utilise ce délai entre les fonctions de requête.\n"
