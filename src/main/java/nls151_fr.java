@@ -112,11 +112,11 @@ public class nls151_fr extends ListResourceBundle {
 		   {"[151:1100]",	"	Erreur : Le paramètre after -store doit être suivi du nom du magasin.\n"},
 		
 		   {"[151:1200]",	"	Montage du magasin : {0} ({1}).\n"},
-		   {"[151:1210]",	"	Le montage du magasin %1!s a réussi.\n"},
+		   {"[151:1210]",	"	Le montage du magasin {0} a réussi.\n"},
 		   {"[151:1220]",	"	Impossible de monter le magasin {0} : {1}.\n"},
 
 		   {"[151:1300]",	"	Démontage du magasin : {0} ({1}).\n"},
-		   {"[151:1310]",	"	Le démontage du magasin %1!s a réussi.\n"},
+		   {"[151:1310]",	"	Le démontage du magasin {0} a réussi.\n"},
 		   {"[151:1320]",	"	Impossible de démonter le magasin {0} : {1}.\n"},
 		   {"[151:1330]",	"	L'état du magasin {0} n'est pas cohérent.\n"},
 		   {"[151:1340]",	"	Impossible d'exécuter le fichier eseutil.exe.\n"},

@@ -42,7 +42,7 @@ public class nls165 extends ListResourceBundle
 						"\n"
 		},
 
-		{"[165:101]",	"	Cannot parse the SRD file [error {0} in line %lu].\n"},
+		{"[165:101]",	"	Cannot parse the SRD file [error {0} in line {1}].\n"},
 		{"[165:102]",	"	Cannot parse the SRD file [error {0}].\n"},
 		{"[165:103]",	"	Cannot read from the SRD file {0}. Aborting.\n"},
 		{"[165:104]",	"	The file {0} is not a valid SRD file. Aborting.\n"},
@@ -104,7 +104,7 @@ public class nls165 extends ListResourceBundle
 
 		//next part as 2000+
 
-		{"[165:2000]",	"Cannot parse SRD file [error {0} in line %lu]."},
+		{"[165:2000]",	"Cannot parse SRD file [error {0} in line {1}]."},
 		{"[165:2001]",	"Cannot parse SRD file [error {0}]."},
 		{"[165:2002]",	"Cannot read from SRD file {0}. Aborting."},
 		{"[165:2003]",	"Cannot connect to Cell Manager {0}."},
@@ -130,7 +130,7 @@ public class nls165 extends ListResourceBundle
 		{"[165:2023]",	"Failure verifying the contents of the parsed SRD file. Aborting."},
 		{"[165:2024]",	"Cannot obtain the total number of volumes within the SRD file. Aborting."},
 		{"[165:2025]",	"Error updating SRD file objects [error: {0}]. Aborting."},
-		{"[165:2026]",	"%lu of %lu critical volumes has been updated."},
+		{"[165:2026]",	"{0} of {1} critical volumes has been updated."},
 		{"[165:2027]",	"Successfully updated SRD file information."},
 
 		{"[165:2028]",	"\nomnisrdupdate -session <sessionID> [-cell <name>] [-host <name>]\n" +
@@ -162,7 +162,7 @@ public class nls165 extends ListResourceBundle
 
 		//next part as 3000+
 
-		{"[165:3000]",	"Cannot parse SRD file [error {0} in line %lu]."},
+		{"[165:3000]",	"Cannot parse SRD file [error {0} in line {1}]."},
 		{"[165:3001]",	"Cannot parse SRD file [error {0}]."},
 		{"[165:3002]",	"Cannot read from the SRD file {0}. Aborting."},
 		{"[165:3003]",	"No sectors will be written to disk."},
@@ -231,7 +231,7 @@ public class nls165 extends ListResourceBundle
 						"[-help]             Prints help information/usage options."
 		},
 
-		{"[165:4012]",	"Cannot parse SRD file [error {0} in line %lu]."},
+		{"[165:4012]",	"Cannot parse SRD file [error {0} in line {1}]."},
 		{"[165:4013]",	"Cannot parse SRD file [error {0}]."},
 		{"[165:4014]",	"Cannot read from SRD file {0}. Aborting."},
 		{"[165:4015]",	"Cannot open/parse {0} configuration file. Aborting."},

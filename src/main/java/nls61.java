@@ -359,11 +359,11 @@ public class nls61 extends ListResourceBundle
 	"\tMedia management subsystem reports:\n" +
 	"\t\"{0}\"\n"},
 {"[61:4015]",
-	"slot {1} [%1$c]"},
+	"slot {1} [{0}]"},
 {"[61:4016]",
 	"slot {0}"},
 {"[61:4017]",
-	"\tLoading medium from slot {0} side %c in device \"{1}\".\n"},
+	"\tLoading medium from slot {0} side {1} in device \"{2}\".\n"},
 {"[61:4018]",
 	"\tLoading medium from slot {0} in device \"{1}\".\n"},
 {"[61:4019]",
@@ -384,7 +384,7 @@ public class nls61 extends ListResourceBundle
 	"new magazine"},
 {"[61:4025]","\tStarting purge of Data Protector Internal Database.\n"},
 {"[61:4026]","\tcleaning tape\n"},
-{"[61:4027]","\tLoading cleaning tape from slot {0} side %c in device \"{1}\".\n"},
+{"[61:4027]","\tLoading cleaning tape from slot {0} side {1} in device \"{2}\".\n"},
 {"[61:4028]","\tLoading cleaning tape from slot {0} in device \"{1}\".\n"},
 {"[61:4029]","\tDevice {0} is not supported in Free License mode.\n"},
 {"[61:4030]","\tMount request canceled by user {0}.\n"},
@@ -417,7 +417,7 @@ public class nls61 extends ListResourceBundle
 	"\tMIN value of load balancing.\n"},
 
 
-{"[61:5001]","\t{0}. %4$-28s in slot {2} [%2$c]\n"},
+{"[61:5001]","\t{0}. %4$-28s in slot {2} [{1}]\n"},
 {"[61:5002]","\t{0}. %3$-28s in slot {1}\n"},
 {"[61:5003]",
 	"\n" +
@@ -517,7 +517,7 @@ public class nls61 extends ListResourceBundle
 	"\tslot {1}. The medium was not initialized.\n"},
 {"[61:7018]",
 	"\tBlank medium detected in device \"{0}\"\n" +
-	"\tslot {1} side %3$c. The medium was not initialized.\n"},
+	"\tslot {1} side {2}. The medium was not initialized.\n"},
 {"[61:7019]",
 	"\tMedium {0} in prealloc list of the device \"{1}\"\n" +
 	"\tis known and cannot be initialized.\n"},
@@ -528,7 +528,7 @@ public class nls61 extends ListResourceBundle
 	"\tSpecified slot \"{0}\" is not configured or \n" +
 	"\tused by some other session. Restore aborted.\n"},
 {"[61:7022]",
-	"\tBar code for medium \"{0}\" in device \"%2$S\"\n" +
+	"\tBar code for medium \"{0}\" in device \"{1}\"\n" +
 	"\tin the pool \"{2}\" does not have unique bar code.\n"},
 {"[61:7100]",
 	"\tRepository of magazine \"{0}_{1}\" \n" +
