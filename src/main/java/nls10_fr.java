@@ -12,9 +12,9 @@ public class nls10_fr extends ListResourceBundle
 		{"[10:103]",			"\t{0} {1} {2}\n"} ,
 		{"[10:104]",			"\t{0} {1} {2} {3}\n"} ,
 		{"[10:1000]",			"\tImpossible de se connecter à {0}@{1} \"{2}\" à cause de\n\t\"{3}\".\n"} ,
-		{"[10:1001]",			"\tImpossible d'envoyer des données à {0}@{1} \"{2}\" à cause de\n\t\"{3}\".\n"} ,
+		{"[10:1001]",			"\tImpossible d''envoyer des données à {0}@{1} \"{2}\" à cause de\n\t\"{3}\".\n"} ,
 		{"[10:1002]",			"\tImpossible de recevoir des données de {0}@{1} \"{2}\" à cause de\n\t\"{3}\".\n"} ,
-		{"[10:1003]",			"\tUne connexion incorrecte a été reçue de l'hôte {0} en raison de \n\t\"{1}\".\n"} ,
+		{"[10:1003]",			"\tUne connexion incorrecte a été reçue de l''hôte {0} en raison de \n\t\"{1}\".\n"} ,
    };
    public Object[][] getContents() {
       return contents;

@@ -39,7 +39,7 @@ public class nls111_fr extends ListResourceBundle {
         { "[111:5]", "\nERREUR :" },
         { "[111:6]", "\nAVERTISSEMENT :" },
         { "[111:7]",
-                "\nLe répertoire essentiel {0} n'existe pas ou n'est " +
+                "\nLe répertoire essentiel {0} n''existe pas ou n''est " +
                 "pas accessible en écriture sur        \nle système {1}.\n" },
         { "[111:8]",
                 "\nUtilisation : makeDataList <dataListFileName> -f <node_file>" +
@@ -60,37 +60,37 @@ public class nls111_fr extends ListResourceBundle {
                 "      \n" +
                 "<node> ::= nom système\n\n" },
         { "[111:30]",
-                "\nVous n'avez pas l'accès root remsh au système {0}.\n" },
+                "\nVous n''avez pas l''accès root remsh au système {0}.\n" },
         { "[111:31]",
                 "\n==> Saisissez le mot de passe root pour le système {0} :\n" },
         { "[111:34]",
-                "\nProblème rencontré pour l'obtention d'informations provenant du " +
+                "\nProblème rencontré pour l''obtention d''informations provenant du " +
                 "système {0}.\n" },
         { "[111:35]", "Objet non planifié pour la sauvegarde" },
         { "[111:36]", "Aucune spécification de sauvegarde ne contient l'objet" },
         { "[111:45]", "\nyY\n" },
         { "[111:71]", "\n%%m/%{0}/%%y\n" },
         { "[111:133]",
-                "\nLe délai de {0} secondes a été dépassé pendant l'action de l'utilisateur.\n" },
+                "\nLe délai de {0} secondes a été dépassé pendant l''action de l''utilisateur.\n" },
         { "[111:139]",
-                "\nSupposition : Aucun mot de passe {0} n'est requis pour le " +
+                "\nSupposition : Aucun mot de passe {0} n''est requis pour le " +
                 "système {1}.\n" },
         { "[111:147]",
                 "\nLa vérification de la connexion sur le système {0} a réussi.\n" },
         { "[111:165]", "\nIgnorer le noeud {0}.\n" },
         { "[111:182]",
-                "\nUne instance de ce script est déjà en cours ou s'est         " +
+                "\nUne instance de ce script est déjà en cours ou s''est         " +
                 "   \n" +
                 " terminée de façon incorrecte.      \n" +
-                "Si vous êtes sûr qu'aucune autre instance n'est en cours, supprimez    \n" +
+                "Si vous êtes sûr qu''aucune autre instance n''est en cours, supprimez    \n" +
                 "le fichier sémaphore {0} sur le système {1}.\n" },
         { "[111:191]",
-                "\nAucun mot de passe correct n'a été spécifié pour {0} sur le système {1}.\n" },
+                "\nAucun mot de passe correct n''a été spécifié pour {0} sur le système {1}.\n" },
         { "[111:313]",
                 "\n==> Voulez-vous ressaisir les infos de connexion pour le système " +
                 "{0}       \n(y|n=défaut) ?\n" },
         { "[111:1000]",
-                "Impossible d'interroger le Gestionnaire de contrôle des services " +
+                "Impossible d''interroger le Gestionnaire de contrôle des services " +
                 "{0}, erreur système :\n" +
                 "\t{1}" },
         { "[111:1001]", "Arrêté" },
@@ -99,10 +99,10 @@ public class nls111_fr extends ListResourceBundle {
         { "[111:1004]", "<<<BC_BRIEF_PRODUCT_NAME2>>> Crs: \t{0}" },
         { "[111:1005]", "Base de données <<<BC_BRIEF_PRODUCT_NAME2>>> : \t{0}" },
         { "[111:1006]",
-                "Impossible d'ouvrir le Gestionnaire de contrôle des services sur " +
-                "l'hôte {0}, erreur système :\n" +
+                "Impossible d''ouvrir le Gestionnaire de contrôle des services sur " +
+                "l''hôte {0}, erreur système :\n" +
                 "\t{1}" },
-        { "[111:1007]", "Impossible d'ouvrir le service {0}, erreur système :\n" +
+        { "[111:1007]", "Impossible d''ouvrir le service {0}, erreur système :\n" +
                 "\t{1}" },
         { "[111:1008]", "Démarrage des services <<<BC_BRIEF_PRODUCT_NAME2>>>..." },
         { "[111:1010]", "Services démarrés." },
@@ -111,7 +111,7 @@ public class nls111_fr extends ListResourceBundle {
         { "[111:1012]", "Arrêt des services <<<BC_BRIEF_PRODUCT_NAME2>>>..." },
         { "[111:1013]", "Services arrêtés." },
         { "[111:1014]",
-                "Impossible d'arrêter le service {0}, erreur système :\n" +
+                "Impossible d''arrêter le service {0}, erreur système :\n" +
                 "\t{1}" },
         { "[111:1100]",
                 "\nUtilisation : omnisv (-start | -stop | -status | -start_mon | -version | -help)\n" },
@@ -120,17 +120,17 @@ public class nls111_fr extends ListResourceBundle {
         { "[111:1102]",
                 "L'arrêt des services <<<BC_FULL_PRODUCT_NAME>>> a réussi.\n" },
         { "[111:1103]",
-                "Impossible d'ouvrir le Gestionnaire de contrôle des services sur le client {0}, " +
+                "Impossible d''ouvrir le Gestionnaire de contrôle des services sur le client {0}, " +
                 "erreur système : \n" +
                 "{1}\n" },
         { "[111:1104]",
-                "Impossible d'ouvrir le service \"{0}\", erreur système : \n" +
+                "Impossible d''ouvrir le service \"{0}\", erreur système : \n" +
                 "{1}\n" },
         { "[111:1105]",
                 "Impossible de démarrer le service \"{0}\", erreur système : \n" +
                 "{1}\n" },
         { "[111:1106]",
-                "Impossible d'arrêter le service \"{0}\", erreur système : \n" +
+                "Impossible d''arrêter le service \"{0}\", erreur système : \n" +
                 "{1}\n" },
         { "[111:1107]", "Actif" },
         { "[111:1108]", "Ne fonctionne pas" },

@@ -29,7 +29,7 @@ public class nls12_fr extends ListResourceBundle
     {"[12:5]", "[12:5]     Erreur interne dans (\"{0}\" : {1}). => Abandon du processus\n" +
                "    Condition inattendue probablement due à un\n" +
                "    concours de circonstances impliquant à la fois ce produit\n" +
-               "    et le système d'exploitation.\n" +
+               "    et le système d''exploitation.\n" +
                "    Signalez cette erreur au représentant du support <<<BC_BRIEF_PRODUCT_NAME2>>>\n" +
                "    chargé du service après-vente.\n"},
     {"[12:6]", "{0}\n\tErreur système : {1}\n"},
@@ -79,8 +79,8 @@ public class nls12_fr extends ListResourceBundle
 
     {"[12:1030]", "Erreur(s) lors de l'analyse des options de la ligne de commande.\n"},
     {"[12:1031]", "[12:1031]     Option non reconnue \"{0}\" !\n"},
-    {"[12:1032]", "[12:1032]     Paramètre incorrect \"{0}\" pour l'option \"{1}\" !\n"},
-    {"[12:1033]", "[12:1033]     {0}\n    Impossible d'ouvrir le fichier d'options : ({1})\n"},
+    {"[12:1032]", "[12:1032]     Paramètre incorrect \"{0}\" pour l''option \"{1}\" !\n"},
+    {"[12:1033]", "[12:1033]     {0}\n    Impossible d''ouvrir le fichier d''options : ({1})\n"},
     {"[12:1040]", "[12:1040] L'agent n'a pas pu obtenir le répertoire de base à partir du registre.\n"},
     {"[12:1041]", "[12:1041] L'agent n'a pas pu ouvrir le catalogue de messages.\n"},
     {"[12:1050]", "Dépassement de capacité de la mémoire tampon."},
@@ -403,7 +403,7 @@ public class nls12_fr extends ListResourceBundle
     {"[12:1586]", "Spécifiez la commande de sauvegarde." },
     {"[12:1587]", "Spécifiez le fichier de configuration." },
     {"[12:1588]", "Spécifiez le périphérique pour la sauvegarde." },
-    {"[12:1589]", "{0} est déjà en cours d'exécution." },
+    {"[12:1589]", "{0} est déjà en cours d''exécution." },
     {"[12:1590]", "Catalogue non disponible (purgé pour certaines versions).\nEtes-vous sûr de vouloir continuer ?" },
     {"[12:1591]", "Impossible de sauvegarder la spécification de sauvegarde à partir de l'interface." },
     {"[12:1592]", "Avertissement : Fichier/répertoire introuvable dans le catalogue." },
@@ -668,8 +668,8 @@ public class nls12_fr extends ListResourceBundle
     {"[12:1928]", "Vous devez spécifier le sous-ensemble Oracle !" },
     {"[12:1929]", "Format du script de sauvegarde Sybase incorrect." },
     {"[12:1930]", "Le nom du serveur n'est pas le même sur les clients !" },
-    {"[12:1931]", "Une erreur s'est produite\n" +
-                  "lors de l'analyse du script de commandes Oracle {0},\n" +
+    {"[12:1931]", "Une erreur s''est produite\n" +
+                  "lors de l''analyse du script de commandes Oracle {0},\n" +
                   "ligne {1}, position {2}." },
     {"[12:1932]", "Le script de commandes Oracle ouvert n'est pas de type BACKUP !" },
     {"[12:1933]", "Impossible d'obtenir le nom du script de commandes Oracle\n" +

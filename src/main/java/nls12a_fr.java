@@ -21,7 +21,7 @@ public class nls12a_fr extends ListResourceBundle
 		{"[12:2009]", "Impossible d'ajouter des arborescences pour les objets sauvegarde d'un hôte non-Unix !"},
     {"[12:2010]", 	"Dans la spécification de sauvegarde, définissez l'ensemble à sauvegarder ainsi que le périphérique utilisé \n"
                     +"avec l'option -restype."},
-    {"[12:2011]", 	"Impossible d'exécuter la commande :\n {0}."},	
+    {"[12:2011]", 	"Impossible d''exécuter la commande :\n {0}."},	
     {"[12:2012]", 		""},
     {"[12:2013]", "Vous n'avez pas saisi les bonnes données.\n"
 			   	 +"Vous devez saisir le nombre pour tous les éléments vérifiés !"},
@@ -186,7 +186,7 @@ public class nls12a_fr extends ListResourceBundle
 		{"[12:3953]",	"Impossible de créer le répertoire \"année\" dans\n\tl'arborescence des répertoires des messages de session."},
 		{"[12:3954]",	"Impossible d'obtenir les informations des fichiers du\n\trépertoire \"mois\" dans l'arborescence des messages de session."},
 		{"[12:3955]",	"Impossible de créer le répertoire \"mois\" dans\n\tl'arborescence des répertoires des messages de session."},
-		{"[12:4000]",	"Erreur lors de l'analyse de la planification {0}. L'erreur \n\n \"{1}\"\n s'est produite dans l'expression :\n{2}."},
+		{"[12:4000]",	"Erreur lors de l''analyse de la planification {0}. L''erreur \n\n \"{1}\"\n s''est produite dans l''expression :\n{2}."},
 		{"[12:4001]",	"Passage aux jours chômés non défini"},
 		{"[12:4002]",	"Terme non défini après -incr (période ou date attendue)."},
 		{"[12:4003]",	"Jeton attendu pour indiquer le mode de sauvegarde."},
@@ -198,7 +198,7 @@ public class nls12a_fr extends ListResourceBundle
 		{"[12:4009]",	"Jour incorrect dans le fichier des jours chômés (doit être compris entre 1 et 365)."},
 		{"[12:4010]",	"Nom de mois incorrect (vous devez saisir les 3 ou 4 premières lettres du mois en français)."},
 		{"[12:4011]",	"Numéro inattendu dans le fichier des jours chômés."},
-		{"[12:4012]",	"Erreur lors de l'analyse du fichier des jours chômés. L'erreur \n \"{0}\"\n s'est produite à la ligne \n{1}."},
+		{"[12:4012]",	"Erreur lors de l''analyse du fichier des jours chômés. L''erreur \n \"{0}\"\n s''est produite à la ligne \n{1}."},
 		{"[12:4013]",	"'{' attendue après -protection."},
 		{"[12:4014]",	"Fin de fichier inattendue dans la section Protection."},
 		{"[12:4015]",	"Type de protection inattendue (type attendu : Aucune, Semaines, Jours, Jusqu'au ou Permanent)."},
@@ -266,8 +266,8 @@ public class nls12a_fr extends ListResourceBundle
 		},
 		{"[12:5002]",
 			"__________________________________________________________  \n"+
-			"      L'hôte {0} est nécessaire pour la session de sauvegarde,             \n"+
-			"      mais il n'est pas configuré.                                 \n"+
+			"      L''hôte {0} est nécessaire pour la session de sauvegarde,             \n"+
+			"      mais il n''est pas configuré.                                 \n"+
 			"                                                                \n"+
 			"          Exécutez la commande omnicc -query pour afficher   \n"+
 			"          le résumé des licences.                                       \n"+
@@ -290,14 +290,14 @@ public class nls12a_fr extends ListResourceBundle
 		{"[12:5101]",	"Echec du script externe \"{0}\"."},
 		{"[12:5102]",	"Erreur au démarrage de la commande mailx."},
 		{"[12:5103]",	"Erreur lors de l'envoi de l'interruption SNMP."},
-		{"[12:5104]",	"Erreur lors de l'envoi du message de diffusion à l'hôte {0}."},
+		{"[12:5104]",	"Erreur lors de l''envoi du message de diffusion à l''hôte {0}."},
 		{"[12:5105]",	"Erreur de sauvegarde du rapport dans le fichier {0}."},
 		{"[12:5106]",	"Erreur lors de l'envoi d'e-mail."},
 		{"[12:5107]",	"[12:5107] Erreur lors de l'envoi d'e-mail : La commande MAPILogon a échoué."},
 		{"[12:5108]",	"Echec du script externe \"{0}\" avec le code de sortie {1}."},
-		{"[12:5109]",	"Erreur lors de l'envoi du message de diffusion à l'hôte {0}:\n{1}"},
+		{"[12:5109]",	"Erreur lors de l''envoi du message de diffusion à l''hôte {0}:\n{1}"},
 		{"[12:5110]",	"Erreur de journalisation du rapport dans le fichier {0}."},
-		{"[12:5111]",	"Erreur d'exécution du groupe de rapports {0}."},
+		{"[12:5111]",	"Erreur d''exécution du groupe de rapports {0}."},
 		{"[12:5112]",	"Exécution du script externe refusée."},
 		{"[12:5113]",	"Echec du script utilisateur \"{0}\"."},
 		{"[12:6000]",	"Pas d'informations spécifiques"},

@@ -658,7 +658,7 @@ public class nls12b extends ListResourceBundle
 {"[12:12001]",		"Cannot start session, because another admin session is already running.\n"},
 {"[12:12002]", 		"Not enough disk space or not enough configured extension/binary files to perform upgrade."},
 {"[12:12003]",          "Cannot start {0} session because there are other Data Protector sessions running.\n	Stop all Data Protector operations and restart the session."},
-{"[12:12004]",          "Data Protector Internal Database state ('{0}') is incorrect for this operation.\n	If this is a core upgrade session, reinitialize the database and restart the session.\n	If this is a detail upgrade session, reinitialize the database and restart the core upgrade session."},
+{"[12:12004]",          "Data Protector Internal Database state (''{0}'') is incorrect for this operation.\n	If this is a core upgrade session, reinitialize the database and restart the session.\n	If this is a detail upgrade session, reinitialize the database and restart the core upgrade session."},
 {"[12:12005]",          "Not enough disk space for one or more configured extension files."},
 
 {"[12:12100]",          "Internal DMP error"},

@@ -315,8 +315,8 @@ static final Object[][] contents= {
             {"[12:12000]", "Impossible de démarrer la session {0}, car la session {1} est déjà en cours."},
             {"[12:12001]", "Impossible de démarrer la session car une autre session admin est déjà en cours.\n"},
             {"[12:12002]", "Il n'y a pas suffisamment d'espace disque ou de fichiers d'extension/binaires configurés pour réaliser la mise à niveau."},
-            {"[12:12003]", "Impossible de démarrer la session {0}. D'autres sessions <<<BC_BRIEF_PRODUCT_NAME2>>> sont en cours d'exécution.\n\tArrêtez toutes les opérations <<<BC_BRIEF_PRODUCT_NAME2>>> et relancez la session."},
-            {"[12:12004]", "L'état de la base de données interne <<<BC_BRIEF_PRODUCT_NAME2>>> ('{0}') est incorrect pour cette opération.\n\tS'il s'agit d'une session de mise à niveau centrale, réinitialisez la base de données et relancez la session.\n\tS'il s'agit d'une session de mise à niveau détaillée, réinitialisez la base de données et relancez la session de mise à niveau centrale."},
+            {"[12:12003]", "Impossible de démarrer la session {0}. D''autres sessions <<<BC_BRIEF_PRODUCT_NAME2>>> sont en cours d''exécution.\n\tArrêtez toutes les opérations <<<BC_BRIEF_PRODUCT_NAME2>>> et relancez la session."},
+            {"[12:12004]", "L''état de la base de données interne <<<BC_BRIEF_PRODUCT_NAME2>>> (''{0}'') est incorrect pour cette opération.\n\tS''il s''agit d''une session de mise à niveau centrale, réinitialisez la base de données et relancez la session.\n\tS''il s''agit d''une session de mise à niveau détaillée, réinitialisez la base de données et relancez la session de mise à niveau centrale."},
             {"[12:12005]", "Espace disque insuffisant pour un ou plusieurs fichiers d'extension configurés."},
 
 /* DMP Errors */

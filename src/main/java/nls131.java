@@ -81,8 +81,8 @@ public class nls131 extends ListResourceBundle {
 
    // direct mode and pre-/post-exec scripts
    {"[131:100]", "\tWriting data in direct mode failed. See Data Protector debug.log for details.\n"},
-   {"[131:101]", "\tStarting pre-exec script '{0}'...\n"},
-   {"[131:102]", "\tStarting post-exec script '{0}'...\n"},
+   {"[131:101]", "\tStarting pre-exec script ''{0}''...\n"},
+   {"[131:102]", "\tStarting post-exec script ''{0}''...\n"},
    {"[131:103]", "\tScript executed successfully.\n"},
    {"[131:104]", "\tScript returned error. (Return value: {0}).\n"},
    {"[131:105]", "\tScript execution timeout.\n"},
@@ -92,9 +92,9 @@ public class nls131 extends ListResourceBundle {
 
    // messages from cfg
 
-   {"[131:200]", "\tSyntax error in configuration file: Unexpected symbol '{0}'."},
-   {"[131:201]", "\tSyntax error in configuration file: expected token type {0} differs from {1} for '{2}'."},
-   {"[131:202]", "\tSyntax error in configuration file: expected token {0} differs from '{1}'."},
+   {"[131:200]", "\tSyntax error in configuration file: Unexpected symbol ''{0}''."},
+   {"[131:201]", "\tSyntax error in configuration file: expected token type {0} differs from {1} for ''{2}''."},
+   {"[131:202]", "\tSyntax error in configuration file: expected token {0} differs from ''{1}''."},
    {"[131:203]", "\tSyntax error in configuration file: Unexpected end of file in string."},
    {"[131:204]", "\tError reading or writing configuration file. {0}:{1}\n"},
 
@@ -103,7 +103,7 @@ public class nls131 extends ListResourceBundle {
    {"[131:300]",   "\tError connecting BAR2 to DMA.\n"},
    {"[131:301]",   "\tSending data BAR2->DMA over IPC failed.\n"},
    {"[131:302]",   "\tConnection with DMA was reset.\n"},
-   {"[131:303]",   "\tReceived unrecognized status '{0}' from DMA.\n"}
+   {"[131:303]",   "\tReceived unrecognized status ''{0}'' from DMA.\n"}
 
     };
 }

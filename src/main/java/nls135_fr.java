@@ -26,7 +26,7 @@ public class nls135_fr extends ListResourceBundle {
             { "[135:43]" , "ERREUR : Format de base de donn\u00e9es incorrect. Utiliser ??????.\n" },
             { "[135:50]" , "AVERTISSEMENT : Code-barres en double \"{0}\" dans le pool \"{1}\"!\n" },
             { "[135:51]" , "AVERTISSEMENT : Le pool \"{0}\" ne contient aucun p\u00e9riph\u00e9rique.\n" },
-            { "[135:52]" , "AVERTISSEMENT : Les noms d'h\u00f4te d\u00e9finis pour le p\u00e9riph\u00e9rique \"{0}\" et le pool par d\u00e9faut correspondant \"{1}\" sont diff\u00e9rents.\n" }
+            { "[135:52]" , "AVERTISSEMENT : Les noms d''h\u00f4te d\u00e9finis pour le p\u00e9riph\u00e9rique \"{0}\" et le pool par d\u00e9faut correspondant \"{1}\" sont diff\u00e9rents.\n" }
 		};
 
 		public Object[][] getContents() {

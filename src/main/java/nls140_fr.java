@@ -62,12 +62,12 @@ public class nls140_fr extends ListResourceBundle {
 "\n"
 		},
 
-		{ "[140:2]","\tImpossible d'ouvrir le fichier d'options {0}.\n"},
+		{ "[140:2]","\tImpossible d''ouvrir le fichier d''options {0}.\n"},
 		{ "[140:3]","\tOption {0} inconnue.\n"},
 		{ "[140:4]","\tLecture r\u00e9cursive du fichier d'options.\n"},
-		{ "[140:5]","\tProbl\u00e8me d'interpr\u00e9tation de l'option {0}.\n"},
+		{ "[140:5]","\tProbl\u00e8me d''interpr\u00e9tation de l''option {0}.\n"},
 		{ "[140:6]","\tLe nom du fichier n'a pas \u00e9t\u00e9 sp\u00e9cifi\u00e9.\n"},
-		{ "[140:7]","\tArgument du premier journal Velocis manquant pour l'option {0}.\n"},
+		{ "[140:7]","\tArgument du premier journal Velocis manquant pour l''option {0}.\n"},
 
 		{ "[140:10]","\n{0}\t{1}\n"},
 		{ "[140:11]","\tP\u00e9riph\u00e9rique logique = \"{0}\", Biblioth\u00e8que = \"{1}\".\n"},
@@ -106,24 +106,24 @@ public class nls140_fr extends ListResourceBundle {
 		{ "[140:39]","CONFIRMER [Ok, Annuler] :"},
 		{ "[140:40]","Erreur : Verbe de commande non autoris\u00e9.\n"},
 		{ "[140:41]",
-			"\tPour terminer le processus de r\u00e9cup\u00e9ration, proc\u00e9dez de l'une des mani\u00e8res suivantes.\n" +
-			"\tVeillez \u00e0 ex\u00e9cuter les actions dans l'ordre indiqu\u00e9.\n" +
+			"\tPour terminer le processus de r\u00e9cup\u00e9ration, proc\u00e9dez de l''une des mani\u00e8res suivantes.\n" +
+			"\tVeillez \u00e0 ex\u00e9cuter les actions dans l''ordre indiqu\u00e9.\n" +
 			"\tSinon, DBREPLAY, par exemple, risque de ne pas fonctionner correctement :\n" +
 			"\n" +
 			"\ta) Ex\u00e9cutez les commandes suivantes pour repositionner les journaux de transactions :\n" +
-			"\t\t1) V\u00e9rifiez que la variable d'environnement CATPATH a la\n" +
+			"\t\t1) V\u00e9rifiez que la variable d''environnement CATPATH a la\n" +
 			"\t\t   valeur {0}\n" +
-			"\t\t   Sous HP-UX, v\u00e9rifiez \u00e9galement que la variable d'environnement SHLIB_PATH a la\n" +
+			"\t\t   Sous HP-UX, v\u00e9rifiez \u00e9galement que la variable d''environnement SHLIB_PATH a la\n" +
 			"\t\t   valeur /opt/omni/lib\n" +
 			"\t\t2) dbreplay -L \"admin;secret\" {1}\n" +
 			"\t\t3) omnisv -start\n" +
 			"\t\t4) omnidbutil -fixmpos\n" +
 			"\n" +
-			"\tb) Pr\u00e9parez l'importation des sauvegardes qui ont \u00e9t\u00e9 effectu\u00e9es pendant la sauvegarde\n" +
+			"\tb) Pr\u00e9parez l''importation des sauvegardes qui ont \u00e9t\u00e9 effectu\u00e9es pendant la sauvegarde\n" +
 			"\t\t1) omnisv -start\n" +
 			"\t\t2) Ex\u00e9cutez omnidbutil -set_session_counter 200\n" +
 			"\t\t3) Exportez le support avec la sauvegarde de la base de donn\u00e9es et r\u00e9importez-le.\n" +
-			"\t\t4) Importez tous les supports de toutes les sauvegardes (et exportez-les s'ils sont d\u00e9j\u00e0 dans la base de donn\u00e9es)\n" +
+			"\t\t4) Importez tous les supports de toutes les sauvegardes (et exportez-les s''ils sont d\u00e9j\u00e0 dans la base de donn\u00e9es)\n" +
 			"\t\t   qui ont \u00e9t\u00e9 mis \u00e0 jour depuis le d\u00e9but de la sauvegarde de la base, comme indiqu\u00e9 dans\n" +
 			"\t\t   media.log.\n"},
 		{ "[140:42]", 
@@ -134,11 +134,11 @@ public class nls140_fr extends ListResourceBundle {
 			"\t\t2) Ex\u00e9cutez omnidbutil -set_session_counter 200\n" +
 			"\t\t3) Exportez le support avec la sauvegarde de la base de donn\u00e9es et\n" +
 			"\t\t   r\u00e9-importez-le\n" +
-			"\t\t4) Importez tous les supports de toutes les sauvegardes (et exportez-les s'ils sont d\u00e9j\u00e0 dans la base de donn\u00e9es)\n" +
+			"\t\t4) Importez tous les supports de toutes les sauvegardes (et exportez-les s''ils sont d\u00e9j\u00e0 dans la base de donn\u00e9es)\n" +
 			"\t\t   qui ont \u00e9t\u00e9 mis \u00e0 jour depuis le d\u00e9but\n" +
 			"\t\t   de la sauvegarde de la base, comme indiqu\u00e9 dans media.log\n" +
 			"\n" +
-			"\tb) S'il existe des journaux de transactions, vous pouvez les d\u00e9placer vers le r\u00e9pertoire correct :\n" +
+			"\tb) S''il existe des journaux de transactions, vous pouvez les d\u00e9placer vers le r\u00e9pertoire correct :\n" +
 			"\t\t/var/opt/omni/db40/logfiles/syslog sous UNIX ou\n" +
 			"\t\t<<<<BC_PRODUCT_HOME>>>>\\db40\\logfiles\\syslog sous Windows\n" +
 			"\t\tet lancer la r\u00e9ex\u00e9cution des journaux de transactions via la commande\n" +
@@ -149,14 +149,14 @@ public class nls140_fr extends ListResourceBundle {
 
 		{ "[140:50]","\tOuverture de {0}:"},
 		{ "[140:51]","\tPr\u00eat pour la restauration.\n"},
-		{ "[140:52]","\tImpossible d'ouvrir le fichier {0} pour l'analyser.\n\t({1}).\n"},
-		{ "[140:53]","\tUn probl\u00e8me est survenu pendant l'analyse d'un enregistrement START.\n\t({0})\n"},
+		{ "[140:52]","\tImpossible d''ouvrir le fichier {0} pour l''analyser.\n\t({1}).\n"},
+		{ "[140:53]","\tUn probl\u00e8me est survenu pendant l''analyse d''un enregistrement START.\n\t({0})\n"},
 		{ "[140:54]","\tEchec de cr\u00e9ation de l'arborescence des enregistrements de donn\u00e9es lors de l'insertion d'un enregistrement START.\n"},
-		{ "[140:55]","\tUn probl\u00e8me est survenu pendant l'analyse d'un enregistrement NEXT.\n\t({0})\n"},
+		{ "[140:55]","\tUn probl\u00e8me est survenu pendant l''analyse d''un enregistrement NEXT.\n\t({0})\n"},
 		{ "[140:56]","\tEchec de cr\u00e9ation de l'arborescence des enregistrements de donn\u00e9es lors de l'insertion d'un enregistrement NEXT.\n"},
-		{ "[140:57]","\tUn probl\u00e8me est survenu pendant l'analyse d'un enregistrement END.\n\t({0})\n"},
+		{ "[140:57]","\tUn probl\u00e8me est survenu pendant l''analyse d''un enregistrement END.\n\t({0})\n"},
 		{ "[140:58]","\tEchec de cr\u00e9ation de l'arborescence des journaux de donn\u00e9es lors de l'insertion d'un enregistrement END.\n"},
-		{ "[140:59]","\tUn probl\u00e8me est survenu pendant l'analyse du fichier journal.\n\t({0})\n"},
+		{ "[140:59]","\tUn probl\u00e8me est survenu pendant l''analyse du fichier journal.\n\t({0})\n"},
 
 		{ "[140:60]","\tAffichez le support requis pour la restauration et v\u00e9rifiez sa disponibilit\u00e9 :"},
 		{ "[140:61]","\tIDS = {0}, EtiquetteS = \"{1}\", Emplacement ={2}"
@@ -171,11 +171,11 @@ public class nls140_fr extends ListResourceBundle {
 		{ "[140:69]","\tImpossible de cr\u00e9er la liste des options de restauration.\n\t({0})\n"},
 		{ "[140:70]","\tDes probl\u00e8mes se sont produits lors de la cr\u00e9ation des options du p\u00e9riph\u00e9rique.\n\t({0})\n"},
 		{ "[140:71]","\tDes probl\u00e8mes se sont produits lors de la cr\u00e9ation des options du support.\n\t({0})\n"},
-		{ "[140:72]","\tDes probl\u00e8mes se sont produits lors de la cr\u00e9ation des options de l'objet.\n\t({0})\n"},
+		{ "[140:72]","\tDes probl\u00e8mes se sont produits lors de la cr\u00e9ation des options de l''objet.\n\t({0})\n"},
 		{ "[140:73]","\tRestauration du support en cours refus\u00e9e. Abandon.\n"},
 		{ "[140:74]","\tLe m\u00e9dium est signal\u00e9 comme \u00e9tant plein.\n"},
 		{ "[140:75]","\tL'erreur de m\u00e9dium a \u00e9t\u00e9 signal\u00e9e par l'agent.\n"},
-		{ "[140:76]","\tL'objet ayant l'IDAD {0} n'a pas \u00e9t\u00e9 restaur\u00e9. Il est possible que \n" +
+		{ "[140:76]","\tL''objet ayant l''IDAD {0} n''a pas \u00e9t\u00e9 restaur\u00e9. Il est possible que \n" +
 					 "\tle support ait \u00e9t\u00e9 \u00e9cras\u00e9 par une autre sauvegarde.\n" },
 		{ "[140:77]","\tLecteur encrass\u00e9 d\u00e9tect\u00e9. Montez une bande nettoyante dans le logement.\n"},
 		{ "[140:78]","\tLe support nettoyant a termin\u00e9 le processus de nettoyage.\n" +
@@ -202,7 +202,7 @@ public class nls140_fr extends ListResourceBundle {
             "\t\tP\u00e9riph.\t\t: {2}\n" +
 			"\t\tEmplac.et c\u00f4t\u00e9\t: {3} {4}\n" +
             "\t_____________________________________________________\n" },
-		{ "[140:81]","\tL'emplacement du support sp\u00e9cifi\u00e9 est vide.\n" +
+		{ "[140:81]","\tL''emplacement du support sp\u00e9cifi\u00e9 est vide.\n" +
 			"\t_____________________________________________________\n" +
             "\tDemande mont. :\n" +
             "\t\tIDsupport\t: {0}\n" +
@@ -213,12 +213,12 @@ public class nls140_fr extends ListResourceBundle {
 		{ "[140:82]","DEMANDE DE MONTAGE [Monter(0), Charger(2), Annuler(0)] :" },
 		{ "[140:83]","Erreur : Verbe de commande non autoris\u00e9.\n"},
 		{ "[140:84]","Arguments de commande manquants.\n"},
-		{ "[140:85]","Le journal de transactions {0} n'existe pas.\n" +
+		{ "[140:85]","Le journal de transactions {0} n''existe pas.\n" +
 			     "\n" +
 			     "Raisons possibles :  - archivage d\u00e9sactiv\u00e9\n" +
                  "                   - journaux supprim\u00e9s\n" +
                  "\n" +
-                 "Impossible de lancer l'utilitaire dbreplay pour r\u00e9ex\u00e9cuter les transactions.\n" },
+                 "Impossible de lancer l''utilitaire dbreplay pour r\u00e9ex\u00e9cuter les transactions.\n" },
 		{ "[140:86]","\tUn probl\u00e8me est apparu lors de l'ex\u00e9cution de l'utilitaire DBREPLAY.\n"},
 		{ "[140:87]","\tUn probl\u00e8me est apparu lors de l'ex\u00e9cution de la commande fixmpos.\n"},
 		{ "[140:88]","\tLe premier journal Velocis est inconnu. La r\u00e9ex\u00e9cution des journaux Velocis sera ignor\u00e9e.\n"},

@@ -53,10 +53,10 @@ static final Object[][] contents = new Object[][] {
 	, {"[144:50]", "\tRequest for resolving and defining of objects failed with error {0}.\n"}
 	, {"[144:51]", "\tStatus of objects is not received. It fails with error {0}.\n"}
 	, {"[144:52]", "\tResolving of objects failed.\n"}
-	, {"[144:100]", "\tCannot set file \'{0}\' attributes Win32 error:{1}.\n"}
-	, {"[144:101]", "\tCannot adjust privileges \'{0}\' Win32 error:{1}.\n"}
+	, {"[144:100]", "\tCannot set file \'\'{0}\'\' attributes Win32 error:{1}.\n"}
+	, {"[144:101]", "\tCannot adjust privileges \'\'{0}\'\' Win32 error:{1}.\n"}
 	, {"[144:102]", "\tCannot open mutex Win32 error:{0}.\n"}
-	, {"[144:103]", "\tCannot get file '{0}' attributes Win32 error:{1}.\n"}
+	, {"[144:103]", "\tCannot get file ''{0}'' attributes Win32 error:{1}.\n"}
 	, {"[144:104]", "\tWait for mutex failed Win32 error:{0}.\n"}
 	, {"[144:105]", "\tSwitchList file could not be written to. Error: {0}.\n"}
 	, {"[144:106]", "\tSemaphoreList file could not be written to. Error: {0}.\n"}
@@ -78,16 +78,16 @@ static final Object[][] contents = new Object[][] {
 	, {"[144:141]", "\tPreview Backup of the ORACLE8 part of the integration failed with error {0}.\n"}
 	, {"[144:142]", "\tPreview Backup of the ORACLE8 part of the integration finished successfully.\n"}
 	, {"[144:150]", "\tCannot read from the registry.\n"}
-	, {"[144:151]", "\tScript \'{0}\' failed to start.\n"}
-	, {"[144:152]", "\tCannot create temporary file '{0}'.\n\tError: {1}.\n"}
-	, {"[144:153]", "\tCannot open file '{0}'. Error: {1}.\n"}
-	, {"[144:154]", "\tCannot write to file '{0}'. Error: {1}.\n"}
-	, {"[144:155]", "\tCannot get information on file '{0}' Error: {1}.\n"}
+	, {"[144:151]", "\tScript \'\'{0}\'\' failed to start.\n"}
+	, {"[144:152]", "\tCannot create temporary file ''{0}''.\n\tError: {1}.\n"}
+	, {"[144:153]", "\tCannot open file ''{0}''. Error: {1}.\n"}
+	, {"[144:154]", "\tCannot write to file ''{0}''. Error: {1}.\n"}
+	, {"[144:155]", "\tCannot get information on file ''{0}'' Error: {1}.\n"}
 	, {"[144:156]", "{0} \n"}
-	, {"[144:157]", "\tInvalid parameters : \'{0}\'\n"}
+	, {"[144:157]", "\tInvalid parameters : \'\'{0}\'\'\n"}
 	, {"[144:158]", "\tBI_REQUEST environment variable not set. Assuming \'NEW\'!\n"}
-	, {"[144:159]", "\tSet Version to BackID conversion failed! (Set Version : \'{0}\', Index       : \'{1}\')\n"}
-	, {"[144:160]", "\tBackID to Set Version conversion failed! (BackID : \'{0}\')\n"}
+	, {"[144:159]", "\tSet Version to BackID conversion failed! (Set Version : \'\'{0}\'\', Index       : \'\'{1}\'\')\n"}
+	, {"[144:160]", "\tBackID to Set Version conversion failed! (BackID : \'\'{0}\'\')\n"}
 	, {"[144:161]", "\tCannot close pipe. Error : {0}\n"}
 	, {"[144:162]", "\tCannot get configuration from the Cell Manager \"{0}\" with instance \"{1}\"\n"}
 	, {"[144:163]", "\tCannot put configuration to the Cell Manager \"{0}\" with instance \"{1}\"\n"}

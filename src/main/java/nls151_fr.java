@@ -24,12 +24,12 @@ public class nls151_fr extends ListResourceBundle {
 		   {"[151:5]",    " 	Aucune action spécifiée. Abandon.\n"},
 
 		   {"[151:50]",   "gent d'intégration MS ESE.\n"},
-		   {"[151:101]",  "	L'application ESE {0} n'est pas prise en charge. Vérifiez votre procédure de sauvegarde et contactez le support technique pour plus d'informations.\n"},
-		   {"[151:102]",  "	La base de données {0} n'existe pas."},
+		   {"[151:101]",  "	L''application ESE {0} n''est pas prise en charge. Vérifiez votre procédure de sauvegarde et contactez le support technique pour plus d''informations.\n"},
+		   {"[151:102]",  "	La base de données {0} n''existe pas."},
 
 		   {"[151:201]",  "	Aucune base de données spécifiée. Abandon.\n"},
 		   {"[151:202]",  "	En attente de la fin de la récupération pour {0}.\n"},
-           {"[151:203]",  "	La récupération n'a pas démarré pour {0}. Restauration de fichiers journaux supplémentaires possible.\n"},
+           {"[151:203]",  "	La récupération n''a pas démarré pour {0}. Restauration de fichiers journaux supplémentaires possible.\n"},
 		   {"[151:204]",  "	HrESERestoreAddDatabase a renvoyé des noms de fichier incorrects pour {0}.\n"},
 		   {"[151:205]",  "	Les bases de données seront montées si la récupération s'effectue avec succès.\n"},
 		   {"[151:206]",  "	Versions spécifiées incorrectes.\n"},
@@ -40,7 +40,7 @@ public class nls151_fr extends ListResourceBundle {
 		   {"[151:250]",  "écriture du fichier en cours"},
 		   {"[151:251]",  "lecture du fichier en cours"},
 		   {"[151:260]",  "	{0}: {1}\n"},
-		   {"[151:300]",  "	Le sous-système ESE ou le système d'exploitation a signalé une erreur pour {0} :\n    	0x{1} : {2}.\n"},
+		   {"[151:300]",  "	Le sous-système ESE ou le système d''exploitation a signalé une erreur pour {0} :\n    	0x{1} : {2}.\n"},
 		   {"[151:301]",  "	Erreur interne. Vérifiez le fichier debug.log et consultez le support technique.\n"},
 
 		   {"[151:500]",  
@@ -118,10 +118,10 @@ public class nls151_fr extends ListResourceBundle {
 		   {"[151:1300]",	"	Démontage du magasin : {0} ({1}).\n"},
 		   {"[151:1310]",	"	Le démontage du magasin {0} a réussi.\n"},
 		   {"[151:1320]",	"	Impossible de démonter le magasin {0} : {1}.\n"},
-		   {"[151:1330]",	"	L'état du magasin {0} n'est pas cohérent.\n"},
+		   {"[151:1330]",	"	L''état du magasin {0} n''est pas cohérent.\n"},
 		   {"[151:1340]",	"	Impossible d'exécuter le fichier eseutil.exe.\n"},
 
-		   {"[151:1400]",	"	Le service {0} s'est arrêté en {1} secondes.\n"},
+		   {"[151:1400]",	"	Le service {0} s''est arrêté en {1} secondes.\n"},
 		   {"[151:1410]",	"	Erreur lors de l'arrêt du service.\n"},
 		   {"[151:1420]",	"	Le service {0} a démarré en {1} secondes.\n"},
 		   {"[151:1430]",	"	Erreur de démarrage du service. Le service a peut-être déjà démarré.\n"},
@@ -129,7 +129,7 @@ public class nls151_fr extends ListResourceBundle {
 
            {"[151:1460]",  "	Purge des fichiers journaux inutiles...\n"},
            {"[151:1465]",  "	Impossible de consulter le catalogue <<<BC_BRIEF_PRODUCT_NAME>>>. Aucun fichier journal ne sera supprimé.\n"},
-           {"[151:1470]",   "	Le fichier de point de contrôle '{0}' est introuvable.\n"},
+           {"[151:1470]",   "	Le fichier de point de contrôle ''{0}'' est introuvable.\n"},
 		   {"[151:1475]",   "	{0} a été supprimé.\n"},
 		   {"[151:1480]",   "	Impossible de supprimer {0}.\n"},
 		   {"[151:1485]",   "	Aucun fichier journal n'a été sauvegardé pendant la session en cours.\n"},
@@ -143,16 +143,16 @@ public class nls151_fr extends ListResourceBundle {
 							"	Consultez le fichier debug.log de <<<BC_BRIEF_PRODUCT_NAME>>>pour plus de détails.\n"
 		},
 
-		   {"[151:1620]",	"[ERREUR] Impossible d'obtenir les données pour la sauvegarde à partir du client {0}.\n"	+
-							"	Vérifiez qu'Exchange Server 2000 fonctionne et que l'intégration Exchange 2000 <<<BC_BRIEF_PRODUCT_NAME>>>est installée.\n"
+		   {"[151:1620]",	"[ERREUR] Impossible d''obtenir les données pour la sauvegarde à partir du client {0}.\n"	+
+							"	Vérifiez qu''Exchange Server 2000 fonctionne et que l''intégration Exchange 2000 <<<BC_BRIEF_PRODUCT_NAME>>>est installée.\n"
 		},
 
-		   {"[151:1700]",	"[NORMAL] La spécification de sauvegarde '{0}' a été créée.\n"},
-		   {"[151:1710]",	"[CRITIQUE] Impossible de créer la spécification de sauvegarde '{0}'. Reportez-vous au fichier debug.log pour plus de détails.\n"},
-		   {"[151:1720]",	"[NORMAL] Création de la spécification de sauvegarde '{0}'.\n"},
+		   {"[151:1700]",	"[NORMAL] La spécification de sauvegarde ''{0}'' a été créée.\n"},
+		   {"[151:1710]",	"[CRITIQUE] Impossible de créer la spécification de sauvegarde ''{0}''. Reportez-vous au fichier debug.log pour plus de détails.\n"},
+		   {"[151:1720]",	"[NORMAL] Création de la spécification de sauvegarde ''{0}''.\n"},
 
-		   {"[151:1730]",	"[NORMAL] Création de la spécification de sauvegarde de fichier journal pour '{0}'.\n"},
-		   {"[151:1740]",	"[CRITIQUE] La spécification de sauvegarde '{0}' existe déjà. Utilisez l'option -force pour la remplacer.\n"},
+		   {"[151:1730]",	"[NORMAL] Création de la spécification de sauvegarde de fichier journal pour ''{0}''.\n"},
+		   {"[151:1740]",	"[CRITIQUE] La spécification de sauvegarde ''{0}'' existe déjà. Utilisez l''option -force pour la remplacer.\n"},
     };
 
     /**

@@ -31,7 +31,7 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:5]", "\tTransferring:\n\tFILE: {0}\n\tSIZE: {1} B.\n"
         }, {
-            "[153:6]", "\tOB2BAR application name not found in the environment. Trying with '{0}'.\n"
+            "[153:6]", "\tOB2BAR application name not found in the environment. Trying with ''{0}''.\n"
         }, {
             "[153:7]", "\tNo backup specification specified.\n"
         }, {
@@ -43,7 +43,7 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:51]", "\tPlease specify database (MDB, DS or both).\n"
         }, {
-            "[153:101]", "\tData Protector Exchange Agent cannot start backup for '{0}'.\n"
+            "[153:101]", "\tData Protector Exchange Agent cannot start backup for ''{0}''.\n"
         }, {
             "[153:102]", "\tBackup in progress...\n"
         }, {
@@ -53,19 +53,19 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:105]", "\tData Protector Exchange Agent cannot start object backup.\n"
         }, {
-            "[153:106]", "\tData Protector Exchange Agent cannot backup object '{0}'.\n"
+            "[153:106]", "\tData Protector Exchange Agent cannot backup object ''{0}''.\n"
         }, {
-            "[153:107]", "\tData Protector Exchange Agent cannot end object backup for '{0}'.\n"
+            "[153:107]", "\tData Protector Exchange Agent cannot end object backup for ''{0}''.\n"
         }, {
-            "[153:108]", "\tData Protector Exchange Agent cannot open file '{0}'.\n"
+            "[153:108]", "\tData Protector Exchange Agent cannot open file ''{0}''.\n"
         }, {
-            "[153:109]", "\tData Protector Exchange Agent cannot execute script '{0}'.\n"
+            "[153:109]", "\tData Protector Exchange Agent cannot execute script ''{0}''.\n"
         }, {
-            "[153:110]", "\tPre-exec script execution failed. Script name: '{0}'.\n"
+            "[153:110]", "\tPre-exec script execution failed. Script name: ''{0}''.\n"
         }, {
-            "[153:111]", "\tPost-exec script execution failed. Script name: '{0}'.\n"
+            "[153:111]", "\tPost-exec script execution failed. Script name: ''{0}''.\n"
         }, {
-            "[153:112]", "\tScript execution successful. Script name: '{0}'.\n"
+            "[153:112]", "\tScript execution successful. Script name: ''{0}''.\n"
         }, {
             "[153:113]", "\tAll backup threads failed to start."
         }, {
@@ -77,25 +77,25 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:203]", "\tData Protector Exchange Agent cannot start restore.\n"
         }, {
-            "[153:204]", "\tData Protector Exchange Agent cannot restore object '{0}'.\n"
+            "[153:204]", "\tData Protector Exchange Agent cannot restore object ''{0}''.\n"
         }, {
-            "[153:205]", "\tData Protector Exchange Agent cannot end object restore for '{0}'.\n"
+            "[153:205]", "\tData Protector Exchange Agent cannot end object restore for ''{0}''.\n"
         }, {
             "[153:206]", "\tData Protector Exchange Agent cannot complete restore.\n"
         }, {
             "[153:207]", "\tData Protector Exchange Agent will perform restore of Information Store (MDB) from\n\thost {0} to host {1}.\n"
         }, {
-            "[153:208]", "\tData Protector Exchange Agent is restoring session '{0}'.\n"
+            "[153:208]", "\tData Protector Exchange Agent is restoring session ''{0}''.\n"
         }, {
             "[153:209]", "\tData Protector Exchange Agent cannot create chain of backed up data to perform restore.\n"
         }, {
-            "[153:210]", "\tRestored file size is not equal to backed up size for file\n\t'{0}'.\n"
+            "[153:210]", "\tRestored file size is not equal to backed up size for file\n\t''{0}''.\n"
         }, {
-            "[153:301]", "\tA system or BackOffice error has occurred.\n\tExchange Server reported error number: 0x{0}.\n\tMessage: '{1}'.\n"
+            "[153:301]", "\tA system or BackOffice error has occurred.\n\tExchange Server reported error number: 0x{0}.\n\tMessage: ''{1}''.\n"
         }, {
-            "[153:302]", "\tData Protector Exchange Agent cannot create event '{0}'.\n\tSystem error:{1}.\n\tSystem message: '{2}'.\n"
+            "[153:302]", "\tData Protector Exchange Agent cannot create event ''{0}''.\n\tSystem error:{1}.\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:303]", "\tData Protector Exchange Agent cannot set privileges.\n\tSystem error:{0}.\n\tSystem message: '{1}'.\n"
+            "[153:303]", "\tData Protector Exchange Agent cannot set privileges.\n\tSystem error:{0}.\n\tSystem message: ''{1}''.\n"
         }, {
             "[153:304]", "\tData Protector Exchange Agent is unable to perform the backup/restore. \n\tEither you are not connected to the specified backup server\n\tor the service you are trying to backup is not running.\n"
         }, {
@@ -107,13 +107,13 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:308]", "\tData Protector Exchange Agent cannot wait for synchronization event.\n"
         }, {
-            "[153:309]", "\tData Protector Exchange Agent cannot start thread.\n\tSystem error:{0}.\n\tSystem message: '{1}'.\n"
+            "[153:309]", "\tData Protector Exchange Agent cannot start thread.\n\tSystem error:{0}.\n\tSystem message: ''{1}''.\n"
         }, {
-            "[153:310]", "\tData Protector Exchange Agent cannot create file\n\t'{0}' for restore.\n\tSystem error:{1}\n\tSystem message: '{2}'.\n"
+            "[153:310]", "\tData Protector Exchange Agent cannot create file\n\t''{0}'' for restore.\n\tSystem error:{1}\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:311]", "\tAll log files from '{0}' were not successfully deleted.\n\tSystem error:{1}\n\tSystem message: '{2}'.\n"
+            "[153:311]", "\tAll log files from ''{0}'' were not successfully deleted.\n\tSystem error:{1}\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:312]", "\tMicrosoft Exchange's dll '{0}' could not be loaded."
+            "[153:312]", "\tMicrosoft Exchange''s dll ''{0}'' could not be loaded."
         }, {
             "[153:401]", "\tService stopped: {0}.\n"
         }, {
@@ -121,33 +121,33 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:403]", "\tService started: {0}.\n"
         }, {
-            "[153:404]", "\tTimeout. Service '{0}'\n\tcould not be stopped in {1} seconds. Aborting.\n"
+            "[153:404]", "\tTimeout. Service ''{0}''\n\tcould not be stopped in {1} seconds. Aborting.\n"
         }, {
             "[153:405]", "\tAll services were not started.\n"
         }, {
-            "[153:406]", "\tData Protector Exchange Agent cannot stop\n\t'{0}' service.\n\tSystem error:{1}\n\tSystem message: '{2}'.\n"
+            "[153:406]", "\tData Protector Exchange Agent cannot stop\n\t''{0}'' service.\n\tSystem error:{1}\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:407]", "\tData Protector Exchange Agent cannot start\n\t'{0}' service.\n\tSystem error:{1}\n\tSystem message: '{2}'.\n"
+            "[153:407]", "\tData Protector Exchange Agent cannot start\n\t''{0}'' service.\n\tSystem error:{1}\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:408]", "\tData Protector Exchange Agent is trying to stop service\n\t'{0}'\n\tand dependent services on host {1}.\n"
+            "[153:408]", "\tData Protector Exchange Agent is trying to stop service\n\t''{0}''\n\tand dependent services on host {1}.\n"
         }, {
-            "[153:409]", "\tService '{0}' already stopped.\n"
+            "[153:409]", "\tService ''{0}'' already stopped.\n"
         }, {
             "[153:410]", "\tServices successfully started.\n"
         }, {
             "[153:411]", "\tServices successfully stopped.\n"
         }, {
-            "[153:412]", "\tTry to stop service\n\t'{0}'\n\tand dependent services manually before retry.\n"
+            "[153:412]", "\tTry to stop service\n\t''{0}''\n\tand dependent services manually before retry.\n"
         }, {
-            "[153:413]", "\tTimeout. Service '{0}' could not be started in {1} seconds. Aborting.\n"
+            "[153:413]", "\tTimeout. Service ''{0}'' could not be started in {1} seconds. Aborting.\n"
         }, {
-            "[153:414]", "\tAn error has occurred while checking, if the service\n\t'{0}'\n\tis running.\n\tSystem error: {1}\n\tSystem message: '{2}'.\n"
+            "[153:414]", "\tAn error has occurred while checking, if the service\n\t''{0}''\n\tis running.\n\tSystem error: {1}\n\tSystem message: ''{2}''.\n"
         }, {
-            "[153:415]", "\tChecking if the service\n\t'{0}'\n\ton machine '{1}' is stopped.\n"
+            "[153:415]", "\tChecking if the service\n\t''{0}''\n\ton machine ''{1}'' is stopped.\n"
         }, {
-            "[153:416]", "\tThe service\n\t'{0}'\n\ton the machine '{1}' is not stopped.\n"
+            "[153:416]", "\tThe service\n\t''{0}''\n\ton the machine ''{1}'' is not stopped.\n"
         }, {
-            "[153:417]", "\tThe service\n\t'{0}'\n\tis already stopped.\n\tRestore can proceed.\n"
+            "[153:417]", "\tThe service\n\t''{0}''\n\tis already stopped.\n\tRestore can proceed.\n"
         }, {
             "[153:418]", "\tData Protector will start no services.\nData Protector starts only the services that were running before the restore has started.\nIt returns the services to the state that has been before the restore.\n"
         }, {
@@ -171,17 +171,17 @@ public class nls153 extends ListResourceBundle
         }, {
             "[153:510]", "\tBackup ended successfully.\n"
         }, {
-            "[153:511]", "\tExchange test error: Cannot start backup for '{0}'.\n"
+            "[153:511]", "\tExchange test error: Cannot start backup for ''{0}''.\n"
         }, {
-            "[153:512]", "\tExchange server started backup for '{0}' successfully.\n"
+            "[153:512]", "\tExchange server started backup for ''{0}'' successfully.\n"
         }, {
             "[153:513]", "\tExchange test error: Can' get database names.\n"
         }, {
             "[153:514]", "\tExchange server returned file names successfully.\n"
         }, {
-            "[153:515]", "\tExchange test error: Cannot open file '{0}'.\n"
+            "[153:515]", "\tExchange test error: Cannot open file ''{0}''.\n"
         }, {
-            "[153:516]", "\tExchange server opened file '{0}' successfully.\n"
+            "[153:516]", "\tExchange server opened file ''{0}'' successfully.\n"
         }, {
             "[153:517]", "\tExchange test error: Cannot read file for backup.\n"
         }, {

@@ -22,7 +22,7 @@ public class nls166_fr extends ListResourceBundle
 	 * to a parent bundle.
 	 */
 	static final Object[][] contents = {
-		{ "[166:90]", " 	Impossible d'emprunter l'identité utilisateur {0}\\{1} : {2}.\n" },
+		{ "[166:90]", " 	Impossible d''emprunter l''identité utilisateur {0}\\{1} : {2}.\n" },
 		{ "[166:100]", "	Impossible d'initialiser les données globales pour MAPI DLL.\n" },
 		{ "[166:110]", "	Une erreur s'est produite lors de la création d'un objet d'administration de profil.\n" },
 		{ "[166:120]", "	Une erreur s'est produite lors de la création du profil MAPI.\n" },
@@ -52,10 +52,10 @@ public class nls166_fr extends ListResourceBundle
 		{ "[166:360]", "	Une erreur s'est produite lors de l'ouverture de la pièce jointe.\n" },
 		{ "[166:370]", "	Une erreur s'est produite lors de l'extraction des propriétés de la pièce jointe.\n" },
 		{ "[166:500]", "	Echec du démarrage du thread pour la boîte aux lettres {0}. Erreur : {1}, {2}." },
-		{ "[166:501]", "	Le gestionnaire d'événements n'a pas pu démarrer. Erreur : {0}, {1}." },
-		{ "[166:600]", "	La boîte aux lettres {0} n'existe pas sur {1}.\n" },
-		{ "[166:8000]", "\n	Serveur MS Exchange cible : '{0}'\n	Serveur MS Exchange source : '{1}'.\n" },
-		{ "[166:8010]", "\n	Boîte aux lettres cible : '{0}'\n	Boîte aux lettres source : '{1}'\n	Versions à restaurer :\n" },
+		{ "[166:501]", "	Le gestionnaire d''événements n''a pas pu démarrer. Erreur : {0}, {1}." },
+		{ "[166:600]", "	La boîte aux lettres {0} n''existe pas sur {1}.\n" },
+		{ "[166:8000]", "\n	Serveur MS Exchange cible : ''{0}''\n	Serveur MS Exchange source : ''{1}''.\n" },
+		{ "[166:8010]", "\n	Boîte aux lettres cible : ''{0}''\n	Boîte aux lettres source : ''{1}''\n	Versions à restaurer :\n" },
 		{ "[166:8020]", "		Session : {0}.\n" },
 		{ "[166:8550]", "Intégration non configurée.\n" },
 		{ "[166:9000]", "Options de la ligne de commande :\n\n      delete            supprime le profil de l'administrateur\n      create            crée manuellement le profil de l'administrateur\n\n" },

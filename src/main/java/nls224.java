@@ -118,7 +118,7 @@ public class nls224 extends ListResourceBundle{
             {"[224:120]", "	Resolving of VxVM disk group {0} has failed.\n	({1})\n"},
             {"[224:121]", "	Status of logical volume {0} is not available/syncd!\n"},
             {"[224:122]", "	Logical volume {0} is not available!\n"},
-            {"[224:123]", "	The disks that were resolved for application volume group {0} don't have\n "},
+            {"[224:123]", "	The disks that were resolved for application volume group {0} don''t have\n "},
             {"[224:200]", "	Preparing the application system for synchronization of disks.\n"},
             {"[224:201]", "	The application system is prepared for synchronization of disks.\n"},
             {"[224:202]", "	Preparation of the application system for synchronization of disks failed.\n"},

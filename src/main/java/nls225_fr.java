@@ -33,8 +33,8 @@ public class nls225_fr extends ListResourceBundle {
     /* Mapping between character device names/paths and LDEVs passed. */
     /* {0} - disk list                                                 */
     { "[225:32]",
-            "\tLe mappage entre les noms/chemins d'accès des périphériques\n" +
-            "\ttype caractère et les volumes LDEV s'est déroulé correctement pour les disques suivants :\n\n" +
+            "\tLe mappage entre les noms/chemins d''accès des périphériques\n" +
+            "\ttype caractère et les volumes LDEV s''est déroulé correctement pour les disques suivants :\n\n" +
             "\tDisque              N° séq. LUN cible      Port  LDEV\n" +
             "\t-------------------------------------------------------\n" +
             "\t" +
@@ -44,8 +44,8 @@ public class nls225_fr extends ListResourceBundle {
     /* Mapping between LDEVs and character device names/paths passed. */
     /* {0} - disk list                                                 */
     { "[225:34]",
-            "\tLe mappage entre les LDEV et les noms/chemins d'accès de \n" +
-            "\tpériphériques type caractère s'est déroulé correctement pour les disques suivants :\n\n" +
+            "\tLe mappage entre les LDEV et les noms/chemins d''accès de \n" +
+            "\tpériphériques type caractère s''est déroulé correctement pour les disques suivants :\n\n" +
             "\tN° séq.      Port   LDEV       Disque LUN cible\n" +
             "\t--------------------------------------------------------\n" +
             "\t" +
@@ -69,7 +69,7 @@ public class nls225_fr extends ListResourceBundle {
             "   \t------------------------------------------------  --------------------\n" },
 
     { "[225:37]",
-            "\tL'état des paires BC suivantes est incorrect pour l'opération demandée :\n\n" +
+            "\tL''état des paires BC suivantes est incorrect pour l''opération demandée :\n\n" +
             "\tN° séq.   LDEV          Port   ID cible LUN  N° MU  Etat     N° séq.    LDEV\n" +
             "\t-----------------------------------------------------  --------------------\n" +
             "\t" +
@@ -77,7 +77,7 @@ public class nls225_fr extends ListResourceBundle {
             "   \t-----------------------------------------------------  --------------------\n" },
 
     { "[225:38]",
-            "\tL'état des paires CA suivantes est incorrect pour l'opération demandée :\n\n" +
+            "\tL''état des paires CA suivantes est incorrect pour l''opération demandée :\n\n" +
             "\tN° séq.    LDEV          Port   ID cible  LUN  Etat     N° séq.    LDEV\n" +
             "\t------------------------------------------------  --------------------\n" +
             "\t" +
@@ -134,7 +134,7 @@ public class nls225_fr extends ListResourceBundle {
 
     /* Starting the RAID Manager instance failed. */
     { "[225:107]",
-            "\tImpossible de lancer l'instance du Gestionnaire RAID. \n" +
+            "\tImpossible de lancer l''instance du Gestionnaire RAID. \n" +
             "\t(" +
             "{0}" +
             ")\n" },
@@ -164,8 +164,8 @@ public class nls225_fr extends ListResourceBundle {
     /* Command execution failed. */
     { "[225:300]",
             "\tEchec de la commande \"{0}\" avec le code de sortie {1}.             \n" +
-            "\tPour plus d'informations, consultez les répertoires des fichiers journaux suivants : \n" +
-            "\tRépertoire du fichier journal en cours d'utilisation :                       \n" +
+            "\tPour plus d''informations, consultez les répertoires des fichiers journaux suivants : \n" +
+            "\tRépertoire du fichier journal en cours d''utilisation :                       \n" +
             "\t\t{2}\n" +
             "\tRépertoire du fichier journal pour le stockage automatique :              \n" +
             "\t\t{3}\n" },
@@ -190,8 +190,8 @@ public class nls225_fr extends ListResourceBundle {
     /* Mapping between character device names/paths and LDEVs passed. */
     /* {0} - disk list                                                 */
     { "[225:532]",
-            "\tLe mappage entre les noms/chemins d'accès des périphériques\n" +
-            "\ttype caractère et les volumes LDEV s'est déroulé correctement pour les disques suivants :\n\n" +
+            "\tLe mappage entre les noms/chemins d''accès des périphériques\n" +
+            "\ttype caractère et les volumes LDEV s''est déroulé correctement pour les disques suivants :\n\n" +
             "\tDisque              N° séq. LUN cible      Port  LDEV\n" +
             "\t-------------------------------------------------------\n" +
             "\t" +
@@ -212,8 +212,8 @@ public class nls225_fr extends ListResourceBundle {
     /* Mapping between LDEVs and character device names/paths passed. */
     /* {0} - disk list                                                 */
     { "[225:534]",
-            "\tLe mappage entre les LDEV et les noms/chemins d'accès de \n" +
-            "\tpériphériques type caractère s'est déroulé correctement pour les disques suivants :\n\n" +
+            "\tLe mappage entre les LDEV et les noms/chemins d''accès de \n" +
+            "\tpériphériques type caractère s''est déroulé correctement pour les disques suivants :\n\n" +
             "\tN° séq.      Port   LDEV       Disque LUN cible\n" +
             "\t--------------------------------------------------------\n" +
             "\t" +
@@ -247,7 +247,7 @@ public class nls225_fr extends ListResourceBundle {
 
     /* Starting the RAID Manager instance failed. */
     { "[225:607]",
-            "\tImpossible de lancer l'instance du Gestionnaire RAID. \n" +
+            "\tImpossible de lancer l''instance du Gestionnaire RAID. \n" +
             "\t(" +
             "{0}" +
             ")\n" },
@@ -285,7 +285,7 @@ public class nls225_fr extends ListResourceBundle {
             "\tConnexion au périphérique de commande " +
             "{0}" +
             "\n" +
-            "\tétablie avec le numéro d'instance " +
+            "\tétablie avec le numéro d''instance " +
             "{1}" +
             ".\n" },
 
@@ -301,7 +301,7 @@ public class nls225_fr extends ListResourceBundle {
 
     /* Getting command device from the XP database failed. */
     { "[225:1005]",
-            "\tImpossible d'obtenir le périphérique de commande à partir de la base de données XP pour le volume LDEV " +
+            "\tImpossible d''obtenir le périphérique de commande à partir de la base de données XP pour le volume LDEV " +
             "{0}" +
             ".\n" },
 
@@ -316,7 +316,7 @@ public class nls225_fr extends ListResourceBundle {
 
     /* Getting CA pair failed. */
     { "[225:1010]",
-            "\tImpossible d'obtenir une paire CA pour le LDEV " +
+            "\tImpossible d''obtenir une paire CA pour le LDEV " +
             "{0}" +
             " dans le RAID " +
             "{1}" +
@@ -327,7 +327,7 @@ public class nls225_fr extends ListResourceBundle {
 
     /* Getting BC pair failed. */
     { "[225:1011]",
-            "\tImpossible d'obtenir une paire BC pour le LDEV " +
+            "\tImpossible d''obtenir une paire BC pour le LDEV " +
             "{0}" +
             ", N° MU " +
             "{1}" +
@@ -350,7 +350,7 @@ public class nls225_fr extends ListResourceBundle {
             "{0}" +
             " du RAID " +
             "{1}" +
-            " trouvé dans la liste d'exclusion de LDEV.\n" },
+            " trouvé dans la liste d''exclusion de LDEV.\n" },
 
     /* Updating the XP database failed. */
     { "[225:1030]",
@@ -455,7 +455,7 @@ public class nls225_fr extends ListResourceBundle {
             "\tAucune connexion IPC à l'agent du système de sauvegarde n'a été trouvée.\n" },
 
     { "[225:1303]",
-            "\tErreur inattendue lors de l'écriture du message destiné à l'agent du système d'application.\n\t" +
+            "\tErreur inattendue lors de l''écriture du message destiné à l''agent du système d''application.\n\t" +
             "(" +
             "{0}" +
             ")\n" },
@@ -475,7 +475,7 @@ public class nls225_fr extends ListResourceBundle {
             ".\n" },
 
     { "[225:1306]",
-            "\tImpossible de réaliser la connexion à l'agent du système d'application ("
+            "\tImpossible de réaliser la connexion à l''agent du système d''application ("
             +
             "{0}" +
             ") sur le port " +
@@ -483,7 +483,7 @@ public class nls225_fr extends ListResourceBundle {
             ".\n" },
 
     { "[225:1307]",
-            "\tImpossible d'établir une liaison (handshake) avec l'agent du système d'application ("
+            "\tImpossible d''établir une liaison (handshake) avec l''agent du système d''application ("
             +
             "{0}" +
             ") sur le port " +
@@ -494,37 +494,37 @@ public class nls225_fr extends ListResourceBundle {
             ")\n" },
 
     { "[225:1308]",
-             "\tFermeture inattendue lors de la lecture du message provenant de l'agent du système de sauvegarde.\n"
+             "\tFermeture inattendue lors de la lecture du message provenant de l''agent du système de sauvegarde.\n"
              +
              "\t(" +
              "{0}" +
              ")\n" },
 
     { "[225:1309]",
-            "\tEchec IPC lors de la lecture du message provenant de l'agent du système de sauvegarde.\n\t" +
+            "\tEchec IPC lors de la lecture du message provenant de l''agent du système de sauvegarde.\n\t" +
             "(" +
             "{0}" +
             ")\n" },
 
-    { "[225:1310]", "\tErreur inattendue lors de l'analyse du message provenant de l'agent du système de sauvegarde.\n\t" +
+    { "[225:1310]", "\tErreur inattendue lors de l''analyse du message provenant de l''agent du système de sauvegarde.\n\t" +
           "(" +
           "{0}" +
           ")\n" },
 
     { "[225:1311]",
-           "\tEchec IPC lors de la lecture du message provenant de l'agent du système d'application.\n\t" +
+           "\tEchec IPC lors de la lecture du message provenant de l''agent du système d''application.\n\t" +
            "(" +
            "{0}" +
            ")\n" },
 
     { "[225:1312]",
-         "\tErreur inattendue lors de l'analyse du message provenant de l'agent du système d'application.\n\t" +
+         "\tErreur inattendue lors de l''analyse du message provenant de l''agent du système d''application.\n\t" +
          "(" +
          "{0}" +
          ")\n" },
 
     { "[225:1313]",
-          "\tFermeture inattendue lors de la lecture du message provenant de l'agent du système d'application.\n\t" +
+          "\tFermeture inattendue lors de la lecture du message provenant de l''agent du système d''application.\n\t" +
           "(" +
           "{0}" +
           ")\n" },
@@ -581,7 +581,7 @@ public class nls225_fr extends ListResourceBundle {
             "\tLa préparation du système de sauvegarde a échoué.\n" },
 
     { "[225:1330]",
-            "\tDémarrage de l'agent sur " +
+            "\tDémarrage de l''agent sur " +
             "{0}" +
             ".\n" },
 
@@ -609,7 +609,7 @@ public class nls225_fr extends ListResourceBundle {
             "\tLa restauration du système d'application a échoué.\n" },
 
     { "[225:1338]",
-             "\tErreur inattendue lors de l'écriture du message destiné à l'agent du système de sauvegarde.\n\t" +
+             "\tErreur inattendue lors de l''écriture du message destiné à l''agent du système de sauvegarde.\n\t" +
              "(" +
              "{0}" +
              ")\n" }

@@ -30,9 +30,9 @@ public class nls226_fr extends ListResourceBundle {
 		{"[226:24]", " 	Mode d'exécution non défini.\n" },
 
 
-		{"[226:30]", " 	Erreur lors de l'ouverture du fichier {0} ...\n" },
-		{"[226:31]", " 	Impossible d'écrire dans le fichier {0} ({1}).\n" },
-		{"[226:32]", " 	Erreur de syntaxe dans le fichier d'entrée {0}..\n" },
+		{"[226:30]", " 	Erreur lors de l''ouverture du fichier {0} ...\n" },
+		{"[226:31]", " 	Impossible d''écrire dans le fichier {0} ({1}).\n" },
+		{"[226:32]", " 	Erreur de syntaxe dans le fichier d''entrée {0}..\n" },
 
 		{"[226:40]", " 	Problème de stockage des données sur le Gestionnaire de cellule ...\n" },
 		{"[226:41]", " 	Erreur lors de l'obtention du fichier d'exclusion XP LDEV du Gestionnaire de cellule...\n" },

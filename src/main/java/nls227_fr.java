@@ -14,9 +14,9 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:27]", "[227:27] \tSNAPA n'a pas pu résoudre les snapshots prévus.\n"},
 
-    {"[227:32]", "\tLe mappage entre les chemins d'accès des périphériques type caractère\n\tet les LUN s'est déroulé correctement pour les disques suivants :\n\n\tDisque                 WWN disque LUN\n\t-------------------------------------------------------------\n\t{0}\n \t-------------------------------------------------------------\n"},
+    {"[227:32]", "\tLe mappage entre les chemins d''accès des périphériques type caractère\n\tet les LUN s''est déroulé correctement pour les disques suivants :\n\n\tDisque                 WWN disque LUN\n\t-------------------------------------------------------------\n\t{0}\n \t-------------------------------------------------------------\n"},
 
-    {"[227:34]", "\tLe mappage entre les LUN et les chemins d'accès de \n\tpériphériques type caractère s'est déroulé correctement pour les disques suivants :\n\n\tWWN disque                           Disque LUN\n\t-------------------------------------------------------------\n\t{0}\n \t-------------------------------------------------------------\n"},
+    {"[227:34]", "\tLe mappage entre les LUN et les chemins d''accès de \n\tpériphériques type caractère s''est déroulé correctement pour les disques suivants :\n\n\tWWN disque                           Disque LUN\n\t-------------------------------------------------------------\n\t{0}\n \t-------------------------------------------------------------\n"},
 
     {"[227:40]", "\tLe Gestionnaire de session n'a pas réussi à verrouiller un ou plusieurs disques snapshot.\n"},
 
@@ -106,27 +106,27 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:1302]", "\tAucune connexion IPC à l'agent du système de sauvegarde n'a été trouvée.\n"},
 
-    {"[227:1303]", "\tErreur inattendue lors de l'écriture du message destiné à l'agent du système d'application.\n\t({0})\n"},
+    {"[227:1303]", "\tErreur inattendue lors de l''écriture du message destiné à l''agent du système d''application.\n\t({0})\n"},
 
     {"[227:1304]", "\tAgent {0} EXECUTE sur {1}.\n"},
 
     {"[227:1305]", "\tAgent {0} ABANDONNE sur {1}.\n"},
 
-    {"[227:1306]", "\tImpossible de réaliser la connexion à l'agent du système d'application ({0}) sur le port {1}.\n"},
+    {"[227:1306]", "\tImpossible de réaliser la connexion à l''agent du système d''application ({0}) sur le port {1}.\n"},
 
-    {"[227:1307]", "\tImpossible d'établir une liaison (handshake) avec l'agent du système d'application ({0}) sur le port {1}.\n\t({2})\n"},
+    {"[227:1307]", "\tImpossible d''établir une liaison (handshake) avec l''agent du système d''application ({0}) sur le port {1}.\n\t({2})\n"},
 
-    {"[227:1308]", "\tFermeture inattendue lors de la lecture du message provenant de l'agent du système de sauvegarde.\n\t({0})\n"},
+    {"[227:1308]", "\tFermeture inattendue lors de la lecture du message provenant de l''agent du système de sauvegarde.\n\t({0})\n"},
 
-    {"[227:1309]", "\tEchec IPC lors de la lecture du message provenant de l'agent du système de sauvegarde.\n\t({0})\n"},
+    {"[227:1309]", "\tEchec IPC lors de la lecture du message provenant de l''agent du système de sauvegarde.\n\t({0})\n"},
 
-    {"[227:1310]", "\tErreur inattendue lors de l'analyse du message provenant de l'agent du système de sauvegarde.\n\t({0})\n"},
+    {"[227:1310]", "\tErreur inattendue lors de l''analyse du message provenant de l''agent du système de sauvegarde.\n\t({0})\n"},
 
-    {"[227:1311]", "\tEchec IPC lors de la lecture du message provenant de l'agent du système d'application.\n\t({0})\n"},
+    {"[227:1311]", "\tEchec IPC lors de la lecture du message provenant de l''agent du système d''application.\n\t({0})\n"},
 
-    {"[227:1312]", "\tErreur inattendue lors de l'analyse du message provenant de l'agent du système d'application.\n\t({0})\n"},
+    {"[227:1312]", "\tErreur inattendue lors de l''analyse du message provenant de l''agent du système d''application.\n\t({0})\n"},
 
-    {"[227:1313]", "\tFermeture inattendue lors de la lecture du message provenant de l'agent du système d'application.\n\t({0})\n"},
+    {"[227:1313]", "\tFermeture inattendue lors de la lecture du message provenant de l''agent du système d''application.\n\t({0})\n"},
 
     {"[227:1314]", "\tImpossible d'enregistrer le socket d'écoute TCP/IP.\n"},
 
@@ -160,7 +160,7 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:1329]", "\tLa préparation du système de sauvegarde a échoué.\n"},
 
-    {"[227:1330]", "\tDémarrage de l'agent sur {0}.\n"},
+    {"[227:1330]", "\tDémarrage de l''agent sur {0}.\n"},
 
     {"[227:1331]", "\tEchec de l'allocation de mémoire.\n"},
 
@@ -176,7 +176,7 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:1337]", "\tLa restauration du système d'application a échoué.\n"},
 
-    {"[227:1338]", "\tErreur inattendue lors de l'écriture du message destiné à l'agent du système de sauvegarde.\n\t({0})\n"},
+    {"[227:1338]", "\tErreur inattendue lors de l''écriture du message destiné à l''agent du système de sauvegarde.\n\t({0})\n"},
 
     {"[227:2010]", "\tL'opération a échoué de façon inattendue : aucun descripteur\n\touvert pour la baie de virtualisation.\n"},
 
@@ -250,9 +250,9 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:3000]", "[227:3000] \tAucune configuration n'a été détectée sur le système de sauvegarde\n\ttandis que SNAPA reçoit l'instruction d'utiliser un snapshot existant.\n"},
 
-    {"[227:4000]", "\tUn nouveau snapshot portant l'ID de LUN {0} a été créé.\n"},
+    {"[227:4000]", "\tUn nouveau snapshot portant l''ID de LUN {0} a été créé.\n"},
 
-    {"[227:4001]", "\tLe snapshot portant l'ID de LUN {0} a été supprimé du système.\n"},
+    {"[227:4001]", "\tLe snapshot portant l''ID de LUN {0} a été supprimé du système.\n"},
 
     {"[227:5000]", "\tPréparation du système d'application pour l'opération de snapshot.\n"},
 
@@ -276,7 +276,7 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:6004]", "\tCertains ou l'ensemble des disques d'origine et miroir sélectionnés \n\tpour la session de mise en miroir LVM ne sont pas accessibles par l'hôte de sauvegarde.\n"},
 
-    {"[227:6005]", "\tSNAPA a détecté une mise en miroir LVM pour le volume logique : {0} mais \n\tn'a pas pu recueillir d'informations de mise en miroir LVM.\n"},
+    {"[227:6005]", "\tSNAPA a détecté une mise en miroir LVM pour le volume logique : {0} mais \n\tn''a pas pu recueillir d''informations de mise en miroir LVM.\n"},
 
     {"[227:6006]", "\tSNAPA a détecté une mise en miroir LVM pour la session \n\tmais tous les volumes logiques n'ont pas de miroir LVM.\n"},
 
@@ -290,13 +290,13 @@ public class nls227_fr extends ListResourceBundle
 
     {"[227:6011]", "\tCertains disques de la configuration de mise en miroir LVM\n\tne sont pas visibles par l'hôte. Impossible de poursuivre la sauvegarde\n\tdans un environnement interrompu.\n"},
 
-    {"[227:8000]", "\tLe LUN {0} a été affecté dans le domaine Storage Allocater (logiciel d'allocation du stockage).\n"},
+    {"[227:8000]", "\tLe LUN {0} a été affecté dans le domaine Storage Allocater (logiciel d''allocation du stockage).\n"},
 
-    {"[227:8001]", "\tImpossible d'affecter le LUN {0} dans le domaine Storage Allocater (gestionnaire d'allocation du stockage).\n"},
+    {"[227:8001]", "\tImpossible d''affecter le LUN {0} dans le domaine Storage Allocater (gestionnaire d''allocation du stockage).\n"},
 
-    {"[227:8002]", "\tL'affectation du LUN {0} a été supprimée dans le domaine Storage \n\tAllocater (gestionnaire d'allocation du stockage).\n"},
+    {"[227:8002]", "\tL''affectation du LUN {0} a été supprimée dans le domaine Storage \n\tAllocater (gestionnaire d''allocation du stockage).\n"},
 
-    {"[227:8003]", "\tImpossible de supprimer l'affectation du LUN {0} dans le \n\tdomaine Storage Allocater (gestionnaire d'allocation du stockage).\n"},
+    {"[227:8003]", "\tImpossible de supprimer l''affectation du LUN {0} dans le \n\tdomaine Storage Allocater (gestionnaire d''allocation du stockage).\n"},
 
     {"[227:8004]", "\tImpossible de récupérer le mot de passe pour le domaine Storage Allocater (gestionnaire d'allocation du stockage).\n"}
   };

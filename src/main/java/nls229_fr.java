@@ -32,35 +32,35 @@ extends ListResourceBundle {
 // USAGE
     {"[229:10]", "\tOption {0} inconnue\n"},
     {"[229:11]", "\tNom de fichier manquant.\n"},
-    {"[229:12]", "\tImpossible d'analyser l'ID de session : '{0}'.\n"},
-    {"[229:13]", "\tImpossible d'analyser le num\u00e9ro LUN : '{0}'.\n"},
+    {"[229:12]", "\tImpossible d''analyser l''ID de session : ''{0}''.\n"},
+    {"[229:13]", "\tImpossible d''analyser le num\u00e9ro LUN : ''{0}''.\n"},
     {"[229:14]", "\tParam\u00e8tres manquants ou incorrects.\n"},
     {"[229:15]", "\tOption non conforme ou combinaison d'options.\n"},
 // EXCEPTIONS
     {"[229:20]",
 "\tLa connexion avec la restauration instantan\u00e9e de la base de donn\u00e9es VA sur " +
-"l'h\u00f4te {0}.\n{1} a \u00e9chou\u00e9.\n"},
+"l''h\u00f4te {0}.\n{1} a \u00e9chou\u00e9.\n"},
     {"[229:22]", "\tImpossible d'ouvrir le catalogue de messages=>passage aux codes\n"},
     {"[229:23]", "\tImpossible d'ouvrir le catalogue de messages=>passage \u00e0 LANG = C\n"},
-    {"[229:24]", "\tL'utilisateur {0}.{1}@{2} n'a pas la permission d'ex\u00e9cuter cette op\u00e9ration.\n"},
+    {"[229:24]", "\tL''utilisateur {0}.{1}@{2} n''a pas la permission d''ex\u00e9cuter cette op\u00e9ration.\n"},
     {"[229:25]", 
-"\tImpossible de se connecter \u00e0 l'h\u00f4te {0} et de lancer l'agent SNAPA.\n" +
+"\tImpossible de se connecter \u00e0 l''h\u00f4te {0} et de lancer l''agent SNAPA.\n" +
 "{1}\n"},
 // FILE OPERATIONS
-    {"[229:30]", "\tImpossible d'ouvrir le fichier nomm\u00e9 '{0}' : {1}\n"},
-    {"[229:31]", "\tImpossible d'\u00e9crire sur le fichier '{0}' : {1}\n"},
-    {"[229:32]", "\tImpossible de lire le fichier '{0}' : {1}\n"},
-    {"[229:33]", "\tErreur de syntaxe dans le fichier d'entr\u00e9e {0} \u00e0 la ligne {1}\n"},
-    {"[229:34]", "\tImpossible d'allouer les octets de m\u00e9moire {0} : {1}\n"},
+    {"[229:30]", "\tImpossible d''ouvrir le fichier nomm\u00e9 ''{0}'' : {1}\n"},
+    {"[229:31]", "\tImpossible d''\u00e9crire sur le fichier ''{0}'' : {1}\n"},
+    {"[229:32]", "\tImpossible de lire le fichier ''{0}'' : {1}\n"},
+    {"[229:33]", "\tErreur de syntaxe dans le fichier d''entr\u00e9e {0} \u00e0 la ligne {1}\n"},
+    {"[229:34]", "\tImpossible d''allouer les octets de m\u00e9moire {0} : {1}\n"},
 // BDB ERRORS
-    {"[229:40]", "\tImpossible de stocker le fichier d'exclusion VA LUN sur l'h\u00f4te {0} : {1}\n"},
-    {"[229:41]", "\tImpossible de r\u00e9cup\u00e9rer le fichier d'exclusion VA LUN de l'h\u00f4te {0} : {1}\n"},
+    {"[229:40]", "\tImpossible de stocker le fichier d''exclusion VA LUN sur l''h\u00f4te {0} : {1}\n"},
+    {"[229:41]", "\tImpossible de r\u00e9cup\u00e9rer le fichier d''exclusion VA LUN de l''h\u00f4te {0} : {1}\n"},
     {"[229:42]",
-"\tImpossible d'ajouter des informations \u00e0 la restauration instantan\u00e9e " +
-"de la base de donn\u00e9es VA sur l'h\u00f4te {0} : {1}\n"},
+"\tImpossible d''ajouter des informations \u00e0 la restauration instantan\u00e9e " +
+"de la base de donn\u00e9es VA sur l''h\u00f4te {0} : {1}\n"},
     {"[229:43]",
 "\tImpossible de r\u00e9cup\u00e9rer des informations provenant de la " +
-"restauration instantan\u00e9e de la base de donn\u00e9es VA sur l'h\u00f4te {0} : " +
+"restauration instantan\u00e9e de la base de donn\u00e9es VA sur l''h\u00f4te {0} : " +
 "{1}\n"},
 // SPECIFIC INITIALIZATION
     {"[229:50]", 
@@ -86,7 +86,7 @@ extends ListResourceBundle {
     {"[229:61]", "Entrez \u00e0 nouveau le mot de passe de s\u00e9curit\u00e9 VA :"},
     {"[229:62]", "Les mots de passe sont incorrects."},
     {"[229:63]",
-"Impossible de stocker le mot de passe pour le nom WWN du VA {0} sur l'h\u00f4te " +
+"Impossible de stocker le mot de passe pour le nom WWN du VA {0} sur l''h\u00f4te " +
 "{1} : {2}\n"},
     {"[229:64]",
 "Le mot de passe pour le nom WWN du VA {0} a \u00e9t\u00e9 stock\u00e9 dans le " +
@@ -96,15 +96,15 @@ extends ListResourceBundle {
 "Gestionnaire de cellule."},
 // GENERIC DELETE OF CLF FILES
     {"[229:70]",
-"La restauration instantan\u00e9e de la base de donn\u00e9es VA sur l'h\u00f4te " +
+"La restauration instantan\u00e9e de la base de donn\u00e9es VA sur l''h\u00f4te " +
 "{0} contient des \u00e9l\u00e9ments {1}.\n"},
-    {"[229:71]", "Impossible de lire l'\u00e9l\u00e9ment de fichier '{0}' : {1}"},
-    {"[229:72]", "Impossible de supprimer l'\u00e9l\u00e9ment de fichier '{0}' : {1}"},
+    {"[229:71]", "Impossible de lire l''\u00e9l\u00e9ment de fichier ''{0}'' : {1}"},
+    {"[229:72]", "Impossible de supprimer l''\u00e9l\u00e9ment de fichier ''{0}'' : {1}"},
     {"[229:73]", 
-"Impossible d'\u00e9crire l'\u00e9l\u00e9ment de fichier pour l'ID de session " +
-"'{0}' et le num\u00e9ro LUN {1} : {2}"},
+"Impossible d''\u00e9crire l''\u00e9l\u00e9ment de fichier pour l''ID de session " +
+"''{0}'' et le num\u00e9ro LUN {1} : {2}"},
     {"[229:74]", 
-"L'entr\u00e9e de l'ID de session {0} et du num\u00e9ro LUN {1} est incorrecte. " +
+"L''entr\u00e9e de l''ID de session {0} et du num\u00e9ro LUN {1} est incorrecte. " +
 "Voulez-vous la corriger ?\n" +
 "Tapez \"{2}\", \"{3}\" ou \"{4}\" :"},
     {"[229:75]",
@@ -117,15 +117,15 @@ extends ListResourceBundle {
 "instantan\u00e9e de la base de donn\u00e9es VA s'est termin\u00e9e avec des " +
 "erreurs."},
     {"[229:77]",
-"Le LUN {0} du VA {1} n'est PAS exclu par la liste d'exclusion."},
+"Le LUN {0} du VA {1} n''est PAS exclu par la liste d''exclusion."},
     {"[229:78]",
-"Le LUN {0} du VA {1} est exclu par la liste d'exclusion."},
+"Le LUN {0} du VA {1} est exclu par la liste d''exclusion."},
 // PROTECTION MAINTENANCE CLI
-    {"[229:80]", "La session '{0}' utilisait le '{1}' comme h\u00f4te portant l'application.\n"},
+    {"[229:80]", "La session ''{0}'' utilisait le ''{1}'' comme h\u00f4te portant l''application.\n"},
     {"[229:81]", 
 "Aucune session valide dans la restauration instantan\u00e9e de la base de " +
-"donn\u00e9es deonn\u00e9es VA qui est connect\u00e9e avec l'ID de session " +
-"'{0}'.\n"},
+"donn\u00e9es deonn\u00e9es VA qui est connect\u00e9e avec l''ID de session " +
+"''{0}''.\n"},
 // SHOW_*
     {"[229:100]", "Aucune session valide.\n"},
     {"[229:101]",

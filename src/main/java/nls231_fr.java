@@ -44,11 +44,11 @@ public class nls231_fr extends ListResourceBundle  {
 		{"[231:24]",
 		 " 	Mode d'exécution non défini.\n"},
 		{"[231:30]",
-		 " 	Erreur lors de l'ouverture du fichier {0} ...\n"},
+		 " 	Erreur lors de l''ouverture du fichier {0} ...\n"},
 		{"[231:31]",
-		 " 	Impossible d'écrire dans le fichier {0} ({1}).\n"},
+		 " 	Impossible d''écrire dans le fichier {0} ({1}).\n"},
 		{"[231:32]",
-		 " 	Erreur de syntaxe dans le fichier d'entrée {0}..\n"},
+		 " 	Erreur de syntaxe dans le fichier d''entrée {0}..\n"},
 		{"[231:40]",
 		 " 	Problème de stockage des données sur le Gestionnaire de cellule ...\n"},
 		{"[231:41]",
@@ -90,7 +90,7 @@ public class nls231_fr extends ListResourceBundle  {
 		 "	Port SLD              : {8}\n" +
 		 "	Type de miroir           : {9}\n" +
 		 "	MU#                   : {10}\n" +
-		 "	Système d'application    : {11}\n" +
+		 "	Système d''application    : {11}\n" +
      "	Système de sauvegarde         : {12}\n"},
 		{"[231:200]",
 		 "#\n" +

@@ -15,7 +15,7 @@ public class nls232_fr extends ListResourceBundle
      * them. Like the base texts, these start with a tab and end with a newline.
      */
     static final Object[][] contents = {
-      { "[232:600]", "	Le mappage entre un périphérique monté sur le système d'exploitation et un identifiant de volume SA a échoué.\n	({0})\n" },
+      { "[232:600]", "	Le mappage entre un périphérique monté sur le système d''exploitation et un identifiant de volume SA a échoué.\n	({0})\n" },
 
       { "[232:700]", "	Recherche de volumes nouveaux sur le système.\n" },
 
@@ -39,17 +39,17 @@ public class nls232_fr extends ListResourceBundle
 
       { "[232:1300]", "	Erreur interne : Option {0} inconnue.\n" },
       { "[232:1302]", "	Aucune connexion IPC à l'agent du système de sauvegarde n'a été trouvée.\n" },
-      { "[232:1303]", "	Erreur inattendue lors de l'écriture du message destiné à l'agent du système d'application.\n	({0})\n" },
+      { "[232:1303]", "	Erreur inattendue lors de l''écriture du message destiné à l''agent du système d''application.\n	({0})\n" },
       { "[232:1304]", "	Agent {0} EXECUTE sur {1}.\n" },
       { "[232:1305]", "	Agent {0} ABANDONNE sur {1}.\n" },
-      { "[232:1306]", "	Impossible de réaliser la connexion à l'agent du système d'application ({0}) sur le port {1}.\n" },
-      { "[232:1307]", "	Impossible d'établir une liaison (handshake) avec l'agent du système d'application ({0}) sur le port {1}.\n	({2})\n" },
-      { "[232:1308]", "	Fermeture inattendue lors de la lecture du message provenant de l'agent du système de sauvegarde.\n	({0})\n" },
-      { "[232:1309]", "	Echec IPC lors de la lecture du message provenant de l'agent du système de sauvegarde.\n	({0})\n" },
-      { "[232:1310]", "	Erreur inattendue lors de l'analyse du message provenant de l'agent du système de sauvegarde.\n	({0})\n" },
-      { "[232:1311]", "	Echec IPC lors de la lecture du message provenant de l'agent du système d'application.\n	({0})\n" },
-      { "[232:1312]", "	Erreur inattendue lors de l'analyse du message provenant de l'agent du système d'application.\n	({0})\n" },
-      { "[232:1313]", "	Fermeture inattendue lors de la lecture du message provenant de l'agent du système d'application.\n	({0})\n" },
+      { "[232:1306]", "	Impossible de réaliser la connexion à l''agent du système d''application ({0}) sur le port {1}.\n" },
+      { "[232:1307]", "	Impossible d''établir une liaison (handshake) avec l''agent du système d''application ({0}) sur le port {1}.\n	({2})\n" },
+      { "[232:1308]", "	Fermeture inattendue lors de la lecture du message provenant de l''agent du système de sauvegarde.\n	({0})\n" },
+      { "[232:1309]", "	Echec IPC lors de la lecture du message provenant de l''agent du système de sauvegarde.\n	({0})\n" },
+      { "[232:1310]", "	Erreur inattendue lors de l''analyse du message provenant de l''agent du système de sauvegarde.\n	({0})\n" },
+      { "[232:1311]", "	Echec IPC lors de la lecture du message provenant de l''agent du système d''application.\n	({0})\n" },
+      { "[232:1312]", "	Erreur inattendue lors de l''analyse du message provenant de l''agent du système d''application.\n	({0})\n" },
+      { "[232:1313]", "	Fermeture inattendue lors de la lecture du message provenant de l''agent du système d''application.\n	({0})\n" },
       { "[232:1314]", "	Impossible d'enregistrer le socket d'écoute TCP/IP.\n" },
       { "[232:1315]", "	Résolution des objets de sauvegarde du système d'application.\n" },
       { "[232:1316]", "	La résolution des objets de sauvegarde du système d'application est terminée.\n" },
@@ -69,9 +69,9 @@ public class nls232_fr extends ListResourceBundle
                       "	3) Montage des systèmes de fichiers\n" },
       { "[232:1328]", "	La préparation du système de sauvegarde est terminée.\n" },
       { "[232:1329]", "	La préparation du système de sauvegarde a échoué.\n" },
-      { "[232:1330]", "	Démarrage de l'agent sur {0}.\n" },
+      { "[232:1330]", "	Démarrage de l''agent sur {0}.\n" },
 
-      { "[232:1338]", "	Erreur inattendue lors de l'écriture du message destiné à l'agent du système de sauvegarde.\n	({0})\n" }
+      { "[232:1338]", "	Erreur inattendue lors de l''écriture du message destiné à l''agent du système de sauvegarde.\n	({0})\n" }
   };
 
 

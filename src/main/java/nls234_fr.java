@@ -39,7 +39,7 @@ public class nls234_fr extends ListResourceBundle
 
 		{"[234:3]", "	Les volumes de snapshot suivants ont été présentés aux hôtes :  \n" +
 			"\n" +
-			"	ID du volume d'origine <<<BC_SURESTORE_SA>>>, instance de snapshot, ID du volume de snapshot  \n" +
+			"	ID du volume d''origine <<<BC_SURESTORE_SA>>>, instance de snapshot, ID du volume de snapshot  \n" +
 			"	============================================================\n" +
 			"{0}\n"},
 
@@ -55,11 +55,11 @@ public class nls234_fr extends ListResourceBundle
 
 		{"[234:8]", "	Les volumes de snapshot suivants ont été restaurés :  \n" +
 			"\n" +
-			"	ID volume d'origine <<<BC_SURESTORE_SA>>>, instance de snapshot\n" +
+			"	ID volume d''origine <<<BC_SURESTORE_SA>>>, instance de snapshot\n" +
 			"   	============================================================\n" +
 			"{0}\n"},
 
-		{"[234:9]", "	Une erreur s'est produite lors de l'accès aux informations de la bibliothèque SnapshotAPI.\n" +
+		{"[234:9]", "	Une erreur s''est produite lors de l''accès aux informations de la bibliothèque SnapshotAPI.\n" +
 			"	({0})\n\n"},
 
 		{"[234:10]", "	Le mappage {0} sur le volume <<<BC_SURESTORE_SA>>> a échoué.\n" +
@@ -68,25 +68,25 @@ public class nls234_fr extends ListResourceBundle
 		{"[234:11]", "	La création de snapshot pour le volume {0} a échoué.\n" +
 			"	({1})\n\n"},
 
-		{"[234:12]", "	L'enregistrement du snapshot de travail a échoué pour l'instance {0}!\n" +
+		{"[234:12]", "	L''enregistrement du snapshot de travail a échoué pour l''instance {0}!\n" +
 			"	({1})\n\n"},
 
-		{"[234:13]", "	Le montage du snapshot a échoué pour l'instance {0}!\n" +
+		{"[234:13]", "	Le montage du snapshot a échoué pour l''instance {0}!\n" +
 			"	({1})\n\n"},
 
-		{"[234:14]", "	Le mappage entre l'identificateur de volume et l'identificateur du volume SE a échoué.\n" +
+		{"[234:14]", "	Le mappage entre l''identificateur de volume et l''identificateur du volume SE a échoué.\n" +
 			"	({0})\n\n"},
 
-		{"[234:15]", "	Le démontage du snapshot a échoué pour l'instance {0}!\n" +
+		{"[234:15]", "	Le démontage du snapshot a échoué pour l''instance {0}!\n" +
 			"	({1})\n\n"},
 
-		{"[234:16]", "	La suppression du snapshot a échoué pour l'instance {0}!\n" +
+		{"[234:16]", "	La suppression du snapshot a échoué pour l''instance {0}!\n" +
 			"	({1})\n\n"},
 
-		{"[234:17]", "	Impossible de récupérer l'état des ressources de snapshot pour un des volumes.\n" +
+		{"[234:17]", "	Impossible de récupérer l''état des ressources de snapshot pour un des volumes.\n" +
 			"	({0})\n\n"},
 
-		{"[234:18]", "	La restauration du snapshot a échoué pour l'instance {0}!\n" +
+		{"[234:18]", "	La restauration du snapshot a échoué pour l''instance {0}!\n" +
 			"	({1})\n\n"},
 
 		{"[234:19]", "	Impossible de vérifier les informations des fonctions.\n" +

@@ -21,7 +21,7 @@ public class nls240_fr extends ListResourceBundle {
 
 
 	// Message key: [240:200]
-	{"[240:200]", "	Erreur lors de la restauration de l'objet ({0}). Echec de la commande RST.\n"},
+	{"[240:200]", "	Erreur lors de la restauration de l''objet ({0}). Echec de la commande RST.\n"},
 
 
 	// Message key: [240:300]

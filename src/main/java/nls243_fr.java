@@ -9,7 +9,7 @@ public class nls243_fr extends ListResourceBundle {
      */
     static final Object[][] contents = {
         {"[243:1]",
-"	Echec de la définition du partage de charge HP AutoPath dans le chemin d'accès \"/dev/rdsk/{0}\".\n"
+"	Echec de la définition du partage de charge HP AutoPath dans le chemin d''accès \"/dev/rdsk/{0}\".\n"
         }
     };
 

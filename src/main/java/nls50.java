@@ -30,13 +30,13 @@ public class nls50 extends ListResourceBundle {
 "Since there is no default cluster, I am loading the clusapi.dll interface.\n"
         },
         {"[50:202]",
-"Connecting to cluster '{0}'.\n"
+"Connecting to cluster ''{0}''.\n"
         },
         {"[50:203]",
 "No cluster interface won't be loaded as specified command line.\n"
         },
         {"[50:301]",
-"Starting the movegroup command of group '{0}' to node '{1}'.\n"
+"Starting the movegroup command of group ''{0}'' to node ''{1}''.\n"
         },
         {"[50:302]",
 "The group was successfully moved.\n"
@@ -45,7 +45,7 @@ public class nls50 extends ListResourceBundle {
 "The group was NOT moved. \nThe program timeout occurred before the group moved to the desired node.\n"
         },
         {"[50:401]",
-"Starting the wait resource state command for resource '{0}'.\n"
+"Starting the wait resource state command for resource ''{0}''.\n"
         },
         {"[50:402]",
 "The resource has the desired state.\n"
@@ -60,7 +60,7 @@ public class nls50 extends ListResourceBundle {
 "Incompatibility with the -noclus option!\n"
         },
         {"[50:601]",
-"Starting the abort sessions command on backup server '{0}' for work lists '{1}'.\n"
+"Starting the abort sessions command on backup server ''{0}'' for work lists ''{1}''.\n"
         },
         {"[50:602]",
 "Error initializing the internal csa calls (MCsaInit() failed).\nCheck whether the specified backup server is available for connections."
@@ -72,10 +72,10 @@ public class nls50 extends ListResourceBundle {
 "Error parsing received data.\n"
         },
         {"[50:605]",
-"Sending abort message to session '{0}' (backup specification '{1}').\n"
+"Sending abort message to session ''{0}'' (backup specification ''{1}'').\n"
         },
         {"[50:701]",
-"Starting the inhibit command on backup server '{0}' for {1} minutes.\n"
+"Starting the inhibit command on backup server ''{0}'' for {1} minutes.\n"
         },
         {"[50:702]",
 "Error initializing the internal csa calls (MCsaInit() failed).\n"
@@ -96,13 +96,13 @@ public class nls50 extends ListResourceBundle {
 "There is either no default cluster or none was specified command line. \nIf this machine doesn't participate in a cluster, one have to be specified at command line.\n"
         },
         {"[50:1006]",
-"The cluster '{0}' could not be opened. \nThe system is either not a cluster or it is misspelled.\n"
+"The cluster ''{0}'' could not be opened. \nThe system is either not a cluster or it is misspelled.\n"
         },
         {"[50:1007]",
-"The cluster group '{0}' could not be opened. \nThe group doesn't exist or the cluster is unavailable.\n"
+"The cluster group ''{0}'' could not be opened. \nThe group doesn''t exist or the cluster is unavailable.\n"
         },
         {"[50:1008]",
-"The cluster node '{0}' could not be opened. \nEither the node is unavailable or it is misspelled.\n"
+"The cluster node ''{0}'' could not be opened. \nEither the node is unavailable or it is misspelled.\n"
         },
         {"[50:1009]",
 "The command was not specified at command line. \nA command have to be specified in order to be processed.\n"
@@ -114,7 +114,7 @@ public class nls50 extends ListResourceBundle {
 "Cannot retrieve the cluster handle. \nEither the cluster is unavailable or there is an internal error.\nThe cluster handle is used to communicate with the cluster.\n"
         },
         {"[50:1012]",
-"The cluster resource '{0}' could not be opened. \nThe resource doesn't exist or the cluster is unavailable.\n"
+"The cluster resource ''{0}'' could not be opened. \nThe resource doesn''t exist or the cluster is unavailable.\n"
         },
         {"[50:2001]",
 "There is an error in the 'move group' command options. \nThe -movegroup command takes two parameters (-movegroup group_name node_name). \nBe sure that both are specified.\n"

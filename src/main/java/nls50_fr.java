@@ -29,13 +29,13 @@ public class nls50_fr extends ListResourceBundle {
 "Etant donné qu'il n'y a pas de cluster par défaut, je charge l'interface clusapi.dll.\n"
         },
         {"[50:202]",
-"Connexion au cluster '{0}'.\n"
+"Connexion au cluster ''{0}''.\n"
         },
         {"[50:203]",
 "Aucune interface de cluster ne sera chargée en tant que ligne de commande spécifiée.\n"
         },
         {"[50:301]",
-"Exécution de la commande de déplacement du groupe '{0}' vers le noeud '{1}'.\n"
+"Exécution de la commande de déplacement du groupe ''{0}'' vers le noeud ''{1}''.\n"
         },
         {"[50:302]",
 "Déplacement du groupe réussi.\n"
@@ -44,7 +44,7 @@ public class nls50_fr extends ListResourceBundle {
 "Le groupe n'a PAS été déplacé. \nLe dépassement du délai du programme s'est produit avant que le groupe n'ait été déplacé vers le noeud voulu.\n"
         },
         {"[50:401]",
-"Exécution de la commande d'état d'attente pour la ressource '{0}'.\n"
+"Exécution de la commande d''état d''attente pour la ressource ''{0}''.\n"
         },
         {"[50:402]",
 "L'état de la ressource est celui voulu.\n"
@@ -59,7 +59,7 @@ public class nls50_fr extends ListResourceBundle {
 "Incompatibilité avec l'option -noclus !\n"
         },
         {"[50:601]",
-"Exécution de la commande d'abandon de session sur le serveur de sauvegarde '{0}' pour les listes de travail '{1}'.\n"
+"Exécution de la commande d''abandon de session sur le serveur de sauvegarde ''{0}'' pour les listes de travail ''{1}''.\n"
         },
         {"[50:602]",
 "Erreur lors de l'initialisation des appels csa internes (échec de MCsaInit()).\nVérifiez si le serveur de sauvegarde spécifié est disponible pour les connexions."
@@ -71,10 +71,10 @@ public class nls50_fr extends ListResourceBundle {
 "Erreur lors de l'analyse des données reçues.\n"
         },
         {"[50:605]",
-"Envoi du message d'abandon de session '{0}' (spécification de sauvegarde '{1}').\n"
+"Envoi du message d''abandon de session ''{0}'' (spécification de sauvegarde ''{1}'').\n"
         },
         {"[50:701]",
-"Exécution de la commande de désactivation sur le serveur de sauvegarde '{0}' pendant {1} minutes.\n"
+"Exécution de la commande de désactivation sur le serveur de sauvegarde ''{0}'' pendant {1} minutes.\n"
         },
         {"[50:702]",
 "Erreur lors de l'initialisation des appels csa internes (échec MCsaInit()).\n"
@@ -83,7 +83,7 @@ public class nls50_fr extends ListResourceBundle {
 "Une option dans la ligne de commande ({0}) passée à Omniclus est incorrecte.\n"
         },
         {"[50:1002]",
-"Une séquence d'options est incorrecte dans la ligne de commande passée à Omniclus. \nUne option était attendue mais il n'y en a eu aucune ({0}).\n"
+"Une séquence d''options est incorrecte dans la ligne de commande passée à Omniclus. \nUne option était attendue mais il n''y en a eu aucune ({0}).\n"
         },
         {"[50:1003]",
 "Il y au moins deux commandes spécifiées comme ligne de commande. \nOmniclus peut en gérer une seule à la fois.\n"
@@ -95,13 +95,13 @@ public class nls50_fr extends ListResourceBundle {
 "Il n'y a aucun cluster par défaut ou aucun n'a été spécifié dans la ligne de commande. \nSi cette machine ne participe à aucun cluster, il faut en spécifier un dans la ligne de commande.\n"
         },
         {"[50:1006]",
-"Impossible d'ouvrir le cluster '{0}'. \nLe système n'est pas un cluster ou il est mal orthographié.\n"
+"Impossible d''ouvrir le cluster ''{0}''. \nLe système n''est pas un cluster ou il est mal orthographié.\n"
         },
         {"[50:1007]",
-"Impossible d'ouvrir le groupe de clusters '{0}'. \nLe groupe n'existe pas ou le cluster n'est pas disponible.\n"
+"Impossible d''ouvrir le groupe de clusters ''{0}''. \nLe groupe n''existe pas ou le cluster n''est pas disponible.\n"
         },
         {"[50:1008]",
-"Impossible d'ouvrir le noeud cluster '{0}'. \nLe noeud n'est pas disponible ou il est mal orthographié.\n"
+"Impossible d''ouvrir le noeud cluster ''{0}''. \nLe noeud n''est pas disponible ou il est mal orthographié.\n"
         },
         {"[50:1009]",
 "La commande n'était pas spécifiée dans la ligne de commande. \nUne commande doit être spécifiée pour pouvoir être traitée.\n"
@@ -113,7 +113,7 @@ public class nls50_fr extends ListResourceBundle {
 "Impossible de récupérer le descripteur de cluster. \nLe cluster n'est pas disponible ou il y a une erreur interne.\nLe descripteur de cluster est utilisé pour communiquer avec le cluster.\n"
         },
         {"[50:1012]",
-"Impossible d'ouvrir la ressource de cluster '{0}'. \nLa ressource n'existe pas ou le cluster n'est pas disponible.\n"
+"Impossible d''ouvrir la ressource de cluster ''{0}''. \nLa ressource n''existe pas ou le cluster n''est pas disponible.\n"
         },
         {"[50:2001]",
 "Une erreur s'est glissée dans les options de la commande de déplacement de groupe. \nLa commande -movegroup comporte deux paramètres (-movegroup group_name node_name). \nAssurez-vous que les deux sont spécifiés.\n"

@@ -17,7 +17,7 @@ public class nls51_fr extends ListResourceBundle {
       {"[51:2]", "Impossible de déterminer l'hôte du Gestionnaire de cellule.\n"},
       {"[51:3]", "Impossible de se connecter au Gestionnaire de cellule spécifié ({0}). Abandon...\n" },
       {"[51:4]", "Impossible de résoudre le nom de l'hôte local ; abandon\n" },
-      {"[51:5]", "Impossible de trouver une paire d'hôtes convenable dans la cellule spécifiée. ({0})\n" },
+      {"[51:5]", "Impossible de trouver une paire d''hôtes convenable dans la cellule spécifiée. ({0})\n" },
 
   };
 }

@@ -21,7 +21,7 @@ public class nls52_fr extends ListResourceBundle {
       {"[52:5]", "\tMise à niveau terminée avec succès !\n" },
       {"[52:6]", "\tMise à niveau terminée avec des avertissements.\n" },
       {"[52:7]", "\tMise à niveau abandonnée !\n" },
-      {"[52:8]", "\t{0}\n\t\tImpossible d'ouvrir le fichier en écriture.\n" },
+      {"[52:8]", "\t{0}\n\t\tImpossible d''ouvrir le fichier en écriture.\n" },
       {"[52:9]", "\tMise à niveau des notifications <<<BC_VERSION_A03xx>>>...\n" },
       {"[52:10]", "\tAjout des notifications <<<BC_VERSION_A0410>>>...\n" },
       {"[52:11]", "\tEnregistrement des notifications dans un fichier...\n" },

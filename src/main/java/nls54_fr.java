@@ -57,13 +57,13 @@ public class nls54_fr extends ListResourceBundle {
 		                   "\t-target <NomHôteCible>\n" +
 		                   "\t-[no]ok[mediumlist\n" +
 		                   "" },
-        {"[54:2]", "\tImpossible d\'ouvrir le fichier d\'options {0}.\n" +
+        {"[54:2]", "\tImpossible d\'\'ouvrir le fichier d\'\'options {0}.\n" +
 		                   "" },
         {"[54:3]", "\tOption {0} inconnue.\n" +
 		                   "" },
         {"[54:4]", "\tLecture récursive du fichier d\'options.\n" +
 		                   "" },
-        {"[54:5]", "\tProblème d\'interprétation de l\'option {0}.\n" +
+        {"[54:5]", "\tProblème d\'\'interprétation de l\'\'option {0}.\n" +
 		                   "" },
         {"[54:6]", "\tLe nom du fichier n\'a pas été spécifié.\n" +
 		                   "" },
@@ -119,7 +119,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "=================================================\n" +
 		        "Options de périphérique pour périph. n° {0}\n" +
 		        "\tNom périph.  : {1}\n" +
-		        "\tSur l'hôte   : {2}\n" +
+		        "\tSur l''hôte   : {2}\n" +
 		        "\tDescription  : {3}\n" +
 		        "\tStratégie    : {4}\n" +
 		        "\tType         : {5}\n" +
@@ -131,7 +131,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "" },
 		{"[54:59]", "Supports de données :\n" },
 		{"[54:60]", "Support de données : ID = {0}; en position : {1}." },
-		{"[54:61]", "Options d\'objet pour les objets en attente sur le périphérique n° {0}" },
+		{"[54:61]", "Options d\'\'objet pour les objets en attente sur le périphérique n° {0}" },
 		{"[54:62]", "\tIDAD: {0}\n" +
 		        "\tType: {1}\n" +
                 "\tNom : {2}:{3} {4}\n" +
@@ -148,7 +148,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "" },
         {"[54:68]", "\tExclu :\n" +
                 "" },
-		{"[54:69]", "\tArborescence : {0} -> Emplacement d\'origine.\n" +
+		{"[54:69]", "\tArborescence : {0} -> Emplacement d\'\'origine.\n" +
 		        "" },
 		{"[54:70]", "\tArborescence : {0} -> {1}{2}\n" +
 		        "" },
@@ -158,7 +158,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "" },
 		{"[54:75]", "\tL\'erreur de médium a été signalée par l\'agent.\n" +
 		        "" },
-		{"[54:76]", "\tL\'objet correspondant à l\'ID d\'agent de disque {0} n\'a pas été restauré. Il se peut que\n" +
+		{"[54:76]", "\tL\'\'objet correspondant à l\'\'ID d\'\'agent de disque {0} n\'\'a pas été restauré. Il se peut que\n" +
 		        "\tle support de données ait été écrasé par une autre sauvegarde.\n" +
 		        "" },
 		{"[54:77]", "\tUn lecteur encrassé a été détecté. Montez une bande nettoyante dans l\'emplacement.\n" +
@@ -190,7 +190,7 @@ public class nls54_fr extends ListResourceBundle {
 		        "\t\tEmplac.et côté\t: {3} {4}\n" +
 		        "\t_____________________________________________________\n" +
 		        "" },
-		{"[54:81]", "\tL\'emplacement du support spécifié est vide.\n" +
+		{"[54:81]", "\tL\'\'emplacement du support spécifié est vide.\n" +
 		        "\t_____________________________________________________\n" +
 		        "\tDemande mont. :\n" +
 		        "\t\tIDsupport\t: {0}\n" +

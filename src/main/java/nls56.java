@@ -22,9 +22,9 @@ public class nls56 extends ListResourceBundle {
         {"[56:5]", "Upgrade of Oracle8 barlist {0} can not be completed,\n" +
                    "   since OB2SMB in the parameters of channel(s) is already set but not to 1\n" +
                    "   please upgrade the RMAN script manually\n" },
-        {"[56:6]", "Parsing of RMAN script failed near the token '{0}'\n" },
+        {"[56:6]", "Parsing of RMAN script failed near the token ''{0}''\n" },
         {"[56:7]", "RMAN script can not be saved.\n" },
-        {"[56:8]", "Incorrect parms specified for 'allocate channel...' command #{0}\n" },
+        {"[56:8]", "Incorrect parms specified for ''allocate channel...'' command #{0}\n" },
         {"[56:9]", "Backup specification {0} can not be parsed. Error: {1}\n" },
        {"[56:10]", "Backup specification {0} can not be saved.\n" },
     };

@@ -13,7 +13,7 @@ public class nls60 extends ListResourceBundle {
      */
     static final Object[][] contents = {
 	{"[60:1]","{0} [{1}] Loaded [{2}] in the device \"{3}\"."},
-	{"[60:2]","{0} [{1}] Loaded [{2}] in the device \"{3}\" on device's request."},
+	{"[60:2]","{0} [{1}] Loaded [{2}] in the device \"{3}\" on device''s request."},
 	{"[60:3]","{0} {1} \"{2}\" [{3}] {4}"},
 	{"[60:4]","\tABM license is required to use multi-host SCSI-II libraries.\n\tDrive \"{0}\" cannot be used.\n"},
 	{"[60:1000]"," \tNo reply from {0} on host {1}.\n\tAgent identification is \"{2}\".\n\tThe connection to the agent will be closed.\n"},

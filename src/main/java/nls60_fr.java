@@ -25,19 +25,19 @@ public class nls60_fr extends ListResourceBundle {
         {"[60:1001]", "[60:1001]  \tLa connexion à {0} sur l''hôte {1} est restée inactive\n"
 		+ "\tpendant une durée supérieure au délai d''attente et va être fermée.\n"
 		+ "\tIdentification de l''agent : \"{2}\".\n"},
-        {"[60:1002]", "[60:1002]  \tLe Gestionnaire de session a reçu un signal de fermeture de {0} sur l'hôte {1}\n"
-		+ "\tL'agent n'a pas répondu à temps. La connexion va être fermée.\n"
-		+ "\tIdentification de l'agent : \"{2}\".\n"},
+        {"[60:1002]", "[60:1002]  \tLe Gestionnaire de session a reçu un signal de fermeture de {0} sur l''hôte {1}\n"
+		+ "\tL''agent n''a pas répondu à temps. La connexion va être fermée.\n"
+		+ "\tIdentification de l''agent : \"{2}\".\n"},
        {"[60:1003]", "\tAucun des agents de support de la spécification de sauvegarde n'a démarré.\n"
 		+ "\tAbandon de la session.\n" },
         {"[60:1004]", "\tAucune clé de session n'est définie pour cette session.\n"},
-       {"[60:1005]", "[60:1005]  \tL'agent {0}, version {1}, n'est pas compatible\n"
+       {"[60:1005]", "[60:1005]  \tL''agent {0}, version {1}, n''est pas compatible\n"
 		+ "\tavec la version actuelle du Gestionnaire de session. La connexion va être fermée.\n"},
         {"[60:1006]", "[60:1006]  \t{0} sur l''hôte {1} ne s''est pas identifié au démarrage.\n"
 		+ "\tLa connexion va être fermée.\n" },
-        {"[60:1008]", "[60:1008]  \tLe script {1} pour l'envoi d'une\n"
+        {"[60:1008]", "[60:1008]  \tLe script {1} pour l''envoi d''une\n"
 		+ "\tnotification de demande de montage hors ligne est introuvable.\n"
-		+ "\tLe système a généré l'erreur suivante : \"{0}\".\n" },
+		+ "\tLe système a généré l''erreur suivante : \"{0}\".\n" },
         {"[60:1009]", "\tErreur au lancement du script {1} pour la\n"
 		+ "\tnotification de demande de montage hors ligne. \n"
 		+ "\tLe système a généré l''erreur suivante : \"{0}\".\n" },
@@ -48,9 +48,9 @@ public class nls60_fr extends ListResourceBundle {
 		+ "\tLa connexion interrompue avait pour cible {1} sur l''hôte {2}.\n"
 		+ "\tIdentification de l''agent : \"{3}\".\n"
 		+ "\tMessage de la bibliothèque IPC : \"{0}\".\n" },
-        {"[60:1012]", "[60:1012]  \tErreur de communication entre processus lors d'une connexion au Gestionnaire de session.\n"
-		+ "\tLa connexion avait pour cible {1} sur l'hôte {2}.\n"
-		+ "\tIdentification de l'agent : \"{3}\".\n"
+        {"[60:1012]", "[60:1012]  \tErreur de communication entre processus lors d''une connexion au Gestionnaire de session.\n"
+		+ "\tLa connexion avait pour cible {1} sur l''hôte {2}.\n"
+		+ "\tIdentification de l''agent : \"{3}\".\n"
 		+ "\tMessage de la bibliothèque IPC : \"{0}\".\n"},
         {"[60:1013]", "\tImpossible d''initialiser les communications entre processus.\n"
 		+ "\tMessage de la bibliothèque IPC : \"{0}\". Abandon.\n"},
@@ -62,8 +62,8 @@ public class nls60_fr extends ListResourceBundle {
 		+ "\tAbandon.\n" },
         {"[60:1016]", "[60:1016]  \tEvénement inconnu sur le Gestionnaire de session, provenant de {0} sur l''hôte {1}.\n"
 		+ "\tIdentification de l''agent : \"{2}\".\n" },
-        {"[60:1017]", "[60:1017]  \tFormat du message provenant de {0} sur l'hôte {1} incorrect.\n"
-		+ "\tIdentification de l'agent : \"{2}\".\n"},
+        {"[60:1017]", "[60:1017]  \tFormat du message provenant de {0} sur l''hôte {1} incorrect.\n"
+		+ "\tIdentification de l''agent : \"{2}\".\n"},
         {"[60:1018]", "[60:1018]  \tErreur au lancement des agents sur l''hôte {0}.\n"
 		+ "\tVérifiez les paramètres inetd, ainsi que la sécurité et la\n"
 		+ "\tdisponibilité des exécutables <<<BC_BRIEF_PRODUCT_NAME2>>>.\n" },

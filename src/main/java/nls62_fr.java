@@ -43,7 +43,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1003]",
-            "\tBasculement d'un p\u00E9riph\u00E9rique sp\u00E9cifi\u00E9 vers le p\u00E9riph\u00E9rique par d\u00E9faut\n\t\"{0}\" pour la restauration.\n"
+            "\tBasculement d''un p\u00E9riph\u00E9rique sp\u00E9cifi\u00E9 vers le p\u00E9riph\u00E9rique par d\u00E9faut\n\t\"{0}\" pour la restauration.\n"
 
         },
 
@@ -52,7 +52,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1004]",
-            "[62:1004]  \tLa version de l'objet est introuvable ou l'acc\u00E8s est refus\u00E9.\n\tLa couche de la base de donn\u00E9es interne signale : \n\t\"{0}\".\n"
+            "[62:1004]  \tLa version de l''objet est introuvable ou l''acc\u00E8s est refus\u00E9.\n\tLa couche de la base de donn\u00E9es interne signale : \n\t\"{0}\".\n"
 
         },
 
@@ -61,7 +61,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1005]",
-            "\tImpossible d'obtenir le pool des supports de donn\u00E9es de la sauvegarde.\n\tLa couche de la base de donn\u00E9es interne signale : \n\t\"{0}\".\n"
+            "\tImpossible d''obtenir le pool des supports de donn\u00E9es de la sauvegarde.\n\tLa couche de la base de donn\u00E9es interne signale : \n\t\"{0}\".\n"
 
         },
 
@@ -77,7 +77,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1007]",
-            "\tErreur lors de la lecture des positions de l'objet \u00E0 restaurer.\n\tLa couche de la base de donn\u00E9es interne signale :\n\t\"{0}\".\n"
+            "\tErreur lors de la lecture des positions de l''objet \u00E0 restaurer.\n\tLa couche de la base de donn\u00E9es interne signale :\n\t\"{0}\".\n"
 
         },
 
@@ -85,7 +85,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1008]",
-            "\tLe support de donn\u00E9es \"{0}\" n'a pas \u00E9t\u00E9 trouv\u00E9 dans la base de donn\u00E9es.\n"
+            "\tLe support de donn\u00E9es \"{0}\" n''a pas \u00E9t\u00E9 trouv\u00E9 dans la base de donn\u00E9es.\n"
 
         },
 
@@ -101,7 +101,7 @@ public class nls62_fr extends ListResourceBundle
 
         {
             "[62:1010]",
-            "\tLes arborescences suivantes de {0}, session {1}\n\tn'ont pas \u00E9t\u00E9 trouv\u00E9es en base de donn\u00E9es :"
+            "\tLes arborescences suivantes de {0}, session {1}\n\tn''ont pas \u00E9t\u00E9 trouv\u00E9es en base de donn\u00E9es :"
 
         },
 

@@ -26,7 +26,7 @@ public class nls65_fr extends ListResourceBundle {
         }, 
 	{ "[65:2]" , 
 	  "[65:2] \tImpossible de se connecter au processus "
-	  + "<<<BC_BRIEF_PRODUCT_NAME2>>> inet sur l'h"
+	  + "<<<BC_BRIEF_PRODUCT_NAME2>>> inet sur l''h"
 	  + "\u00f4te {0}. \n"
         }, 
 	{ "[65:3]" , 
@@ -41,7 +41,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9e. \n" 
 	},
 	{ "[65:5]" , 
-	  "[65:5]  \tVersion incorrecte de l'homologue "
+	  "[65:5]  \tVersion incorrecte de l''homologue "
 	  + "\"{0}\", version \"{1}\".\n" 
 	},
 	{ "[65:6]" , 
@@ -53,15 +53,15 @@ public class nls65_fr extends ListResourceBundle {
 	  "{0} [{1}]" 
 	},
 	{ "[65:8]" , 
-	  "[65:8] \t{0} sur l'h"
-	  + "\u00f4te {1} ne s'est pas identifi"
+	  "[65:8] \t{0} sur l''h"
+	  + "\u00f4te {1} ne s''est pas identifi"
 	  + "\u00e9 dans\n\tun d"
 	  + "\u00e9lai de {2} secondes. La connexion va "
 	  + "\u00eatre ferm"
 	  + "\u00e9e.\n"
 	},
 	{ "[65:9]" , 
-	  "[65:9] \t{0} sur l'h"
+	  "[65:9] \t{0} sur l''h"
 	  + "\u00f4te {1} est inactif\n\tdepuis {2} secondes. La connexion va "
 	  + "\u00eatre ferm"
 	  + "\u00e9e.\n"
@@ -92,7 +92,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9 pour la sauvegarde.\n\n" 
 	},
 	{ "[65:13]" , 
-	  "[65:13] \tL'emplacement sp"
+	  "[65:13] \tL''emplacement sp"
 	  + "\u00e9cifi"
 	  + "\u00e9 {0} est incorrect.\n" 
     	},
@@ -116,7 +116,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9rique \"{0}\" et le pool \"{1}\" ne correspondent pas.\n" 
 	},
 	{ "[65:18]" , 
-	  "[65:18] \tErreur de communication vers {0} sur l'h"
+	  "[65:18] \tErreur de communication vers {0} sur l''h"
 	  + "\u00f4te {1}\n\tErreur signal"
 	  + "\u00e9e : \"{2}\".\n"
 	  + "\tLa session est abandonn"
@@ -128,7 +128,7 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:20]" , 
 	  "\tChargement du support de donn"
-	  + "\u00e9es depuis l'emplacement {0}.\n" 
+	  + "\u00e9es depuis l''emplacement {0}.\n" 
 	},
 	{ "[65:21]" , 
 	  "\t{0} support de donn"
@@ -162,8 +162,8 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9rations de type magasin.\n" 
 	},
 	{ "[65:30]", 
-	  "\tImportation d'un support de donn"
-	  + "\u00e9es comme copie de l'ID support {0}.\n" 
+	  "\tImportation d''un support de donn"
+	  + "\u00e9es comme copie de l''ID support {0}.\n" 
 	},
 	{ "[65:31]", 
 	  "[65:31] \tLe support de donn"
@@ -231,8 +231,8 @@ public class nls65_fr extends ListResourceBundle {
 	  "[65:47] \tLe magasin \"{0}\" a d"
 	  + "\u00e9j"
 	  + "\u00e0 un support de donn"
-	  + "\u00e9es correct dans l'emplacement {1}.\n" 
-	  + "\tEssayez avec l'option force.\n" 
+	  + "\u00e9es correct dans l''emplacement {1}.\n" 
+	  + "\tEssayez avec l''option force.\n" 
 	},
 	{ "[65:48]" , 
 	  "[65:48] \tBande nettoyante demand"
@@ -307,8 +307,8 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:57]" , 
 	  "[65:57] \tLe magasin poss"
-	  + "\u00e9dant la description \"{0}\" n'existe pas.\n" 
-	  + "\tImpossible d'initialiser un support de donn"
+	  + "\u00e9dant la description \"{0}\" n''existe pas.\n" 
+	  + "\tImpossible d''initialiser un support de donn"
 	  + "\u00e9es unique.\n" 
 	},
 	{ "[65:58]" , 
@@ -316,12 +316,12 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9dant la description \"{0}\" existe d"
 	  + "\u00e9j"
 	  + "\u00e0.\n" 
-	  + "\tImpossible d'initialiser un support de donn"
+	  + "\tImpossible d''initialiser un support de donn"
 	  + "\u00e9es de magasin.\n" 
 	},
 	{ "[65:59]" , 
 	  "[65:59] \tLe support de donn"
-	  + "\u00e9es source dispose d'une plus grande capacit"
+	  + "\u00e9es source dispose d''une plus grande capacit"
 	  + "\u00e9 que le support de donn"
 	  + "\u00e9es cible.\n" 
 	  + "\tLa copie sur le support de donn"
@@ -373,7 +373,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9. \n" 
 	},
 	{ "[65:69]" , 
-	  "\tAjout d'un nouveau support de donn"
+	  "\tAjout d''un nouveau support de donn"
 	  + "\u00e9es au pool : {0}\t  \n"
 	  + "\t    ID support : {1}\t  \n"
 	  + "\t    Etiquette :    {2}\t  \n"
@@ -406,7 +406,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9s.\n" 
 	},
 	{ "[65:75]" , 
-	  "\tL'emplacement {0} est vide.\n" 
+	  "\tL''emplacement {0} est vide.\n" 
 	},
 	{ "[65:76]" , 
 	  "\tLecture "
@@ -447,7 +447,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9j"
 	  + "\u00e0 utilis"
 	  + "\u00e9 par un autre processus <<<BC_BRIEF_PRODUCT_NAME2>>>.\n" 
-	  + "\tL'emplacement est ignor"
+	  + "\tL''emplacement est ignor"
 	  + "\u00e9.\n"
 	},
 	{ "[65:83]" , 
@@ -463,8 +463,8 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:88]" , 
 	  "[65:88] \tLa biblioth"
-	  + "\u00e8que {0} n'a pas de lecteur de code-barres ou \n" 
-	  + "\tla lecture de code-barres n'est pas activ"
+	  + "\u00e8que {0} n''a pas de lecteur de code-barres ou \n" 
+	  + "\tla lecture de code-barres n''est pas activ"
 	  + "\u00e9e.\n" 
 	},
 	{ "[65:89]" , 
@@ -480,21 +480,21 @@ public class nls65_fr extends ListResourceBundle {
 	  "\tEmplacement : {0}: {1}\n" 
 	},
 	{ "[65:93]" , 
-	  "[65:93] \tL'emplacement {0} est configur"
+	  "[65:93] \tL''emplacement {0} est configur"
 	  + "\u00e9 comme emplacement de nettoyage configur"
 	  + "\u00e9 ==> ignor"
 	  + "\u00e9.\n"
 	},
 	{ "[65:94]" , 
-	  "[65:94] \tLe support d'origine portant l'ID = \"{0}\"\n"
+	  "[65:94] \tLe support d''origine portant l''ID = \"{0}\"\n"
 	  + "\tappartient au Gestionnaire de cellule {1}.\n"
-	  + "\tImportation possible seulement en tant qu'original.\n" 
+	  + "\tImportation possible seulement en tant qu''original.\n" 
 	},
 	{ "[65:95]" , 
-	  "[65:95] \tLe support d'origine portant l'ID = \"{0}\"\n"
-	  + "\tn'existe pas dans la base de donn"
+	  "[65:95] \tLe support d''origine portant l''ID = \"{0}\"\n"
+	  + "\tn''existe pas dans la base de donn"
 	  + "\u00e9es.\n"
-	  + "\tImportation possible seulement en tant qu'original.\n" 
+	  + "\tImportation possible seulement en tant qu''original.\n" 
 	},
 	{ "[65:96]" , 
 	  "[65:96] \tLes donn"
@@ -504,7 +504,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9.\n" 
 	},
 	{ "[65:97]" , 
-	  "[65:97] \tL'emplacement {0} a d"
+	  "[65:97] \tL''emplacement {0} a d"
 	  + "\u00e9j"
 	  + "\u00e0 "
 	  + "\u00e9t"
@@ -608,7 +608,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e8s." 
 	},
 	{ "[65:114]" , 
-	  "\tCommande d'entr"
+	  "\tCommande d''entr"
 	  + "\u00e9e envoy"
 	  + "\u00e9e "
 	  + "\u00e0 la biblioth"
@@ -617,7 +617,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e8que.\n"
 	},
 	{ "[65:115]" , 
-	  "\tCommande d'"
+	  "\tCommande d''"
 	  + "\u00e9jection envoy"
 	  + "\u00e9e "
 	  + "\u00e0 la biblioth"
@@ -634,7 +634,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9e de requ"
 	  + "\u00ea"
 	  + "te"
-	  + " n'a "
+	  + " n''a "
 	  + "\u00e9t"
 	  +  "\u00e9 trouv"
 	  + "\u00e9e, la biblioth"
@@ -651,12 +651,12 @@ public class nls65_fr extends ListResourceBundle {
 	{ "[65:121]" , 
 	  "La v"
 	  + "\u00e9rification du support de donn"
-	  + "\u00e9es n'est pas support"
+	  + "\u00e9es n''est pas support"
 	  + "\u00e9 pour le format de bande {0}.\n" 
 	},
 	{ "[65:122]" , 
 	  "La copie du support de donn"
-	  + "\u00e9es n'est pas support"
+	  + "\u00e9es n''est pas support"
 	  + "\u00e9 pour le format de bande {0}.\n" 
 	},
 	{ "[65:123]" , 
@@ -694,7 +694,7 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9es a d"
 	  + "\u00e9marr"
 	  + "\u00e9 pour la sp"
-	  + "\u00e9cification '{0}'.\n" 
+	  + "\u00e9cification ''{0}''.\n" 
 	},
 	{ "[65:128]" , 
 	  "\tLa session de copie automatis"
@@ -719,7 +719,7 @@ public class nls65_fr extends ListResourceBundle {
 	{ "[65:129]" , 
 	  "\tLe p"
 	  + "\u00e9riph"
-	  + "\u00e9rique '{0}' est autonome et ne peut pas "
+	  + "\u00e9rique ''{0}'' est autonome et ne peut pas "
 	  + "\u00eatre utilis"
 	  + "\u00e9 pour la copie automatis"
 	  + "\u00e9e des supports de donn"
@@ -730,12 +730,12 @@ public class nls65_fr extends ListResourceBundle {
 	  + "\u00e9es a d"
 	  + "\u00e9marr"
 	  + "\u00e9 pour :\n"
-	  + "    \tSupport source '{0}' [{1}] (p"
+	  + "    \tSupport source ''{0}'' [{1}] (p"
 	  + "\u00e9riph"
-	  + "\u00e9rique '{2}')\n"
-	  + "    \tSupport de destination '{3}' [{4}] (p"
+	  + "\u00e9rique ''{2}'')\n"
+	  + "    \tSupport de destination ''{3}'' [{4}] (p"
 	  + "\u00e9riph"
-	  + "\u00e9rique '{5}')\n" 
+	  + "\u00e9rique ''{5}'')\n" 
 	},
 	{ "[65:131]" , 
 	  "\tDemande de montage re"
@@ -767,7 +767,7 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:133]" , 
 	  "\tLe support de donn"
-	  + "\u00e9es '{0}' est prot"
+	  + "\u00e9es ''{0}'' est prot"
 	  + "\u00e9g"
 	  + "\u00e9 en "
 	  + "\u00e9criture et il ne peut pas "
@@ -776,42 +776,42 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:134]" , 
 	  "\tLe support de donn"
-	  + "\u00e9es source '{0}' ne correspond pas "
+	  + "\u00e9es source ''{0}'' ne correspond pas "
 	  + "\u00e0 celui qui "
-	  + "\u00e9tait attendu ('{1}'). La copie sera abandonn"
+	  + "\u00e9tait attendu (''{1}''). La copie sera abandonn"
 	  + "\u00e9e.\n" 
 	},
 	{ "[65:135]" , 
-	  "\tVous devez d'abord initialiser le support de donn"
-	  + "\u00e9es '{0}' pour pouvoir l'utiliser comme destination de la copie.\n" 
+	  "\tVous devez d''abord initialiser le support de donn"
+	  + "\u00e9es ''{0}'' pour pouvoir l''utiliser comme destination de la copie.\n" 
 	},
 	{ "[65:136]" , 
-	  "\tDemande d'abandon de la session re"
+	  "\tDemande d''abandon de la session re"
 	  + "\u00e7"
-	  + "ue par l'utilisateur {0}.\n" 
+	  + "ue par l''utilisateur {0}.\n" 
         },
 	{ "[65:137]" , 
 	  "\tLe p"
 	  + "\u00e9riph"
-	  + "\u00e9rique {0} n'a pas pu "
+	  + "\u00e9rique {0} n''a pas pu "
 	  + "\u00eatre verrouill"
 	  + "\u00e9 et il ne sera pas utilis"
 	  + "\u00e9 pendant cette session.\n" 
 	},
 	{ "[65:138]" , 
 	  "\tLe support de donn"
-	  + "\u00e9es source '{0}' n'a pas pu "
+	  + "\u00e9es source ''{0}'' n''a pas pu "
 	  + "\u00eatre verrouill"
 	  + "\u00e9 et il ne sera pas copi"
 	  + "\u00e9 pendant cette session.\n" 
 	},
 	{ "[65:139]" , 
-	  "[65:139] \tImpossible d'allouer un support de donn"
+	  "[65:139] \tImpossible d''allouer un support de donn"
 	  + "\u00e9es/p"
 	  + "\u00e9riph"
 	  + "\u00e9rique\n"
 	  + "\tpour le support de donn"
-	  + "\u00e9es source '{0}'.\n" 
+	  + "\u00e9es source ''{0}''.\n" 
 	},
 	{ "[65:140]" , 
 	  "[65:140] \t Aucun support de donn"
@@ -841,7 +841,7 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:143]" , 
 	  "\tLe support de donn"
-	  + "\u00e9es '{0}' est de type NDMP/Fastrax et il ne sera pas utilis"
+	  + "\u00e9es ''{0}'' est de type NDMP/Fastrax et il ne sera pas utilis"
 	  + "\u00e9 par la session de copie automatis"
 	  + "\u00e9e des supports de donn"
 	  + "\u00e9es.\n" 
@@ -859,15 +859,15 @@ public class nls65_fr extends ListResourceBundle {
 	{ "[65:145]" , 
 	  "\tLe p"
 	  + "\u00e9riph"
-	  + "\u00e9rique '{0}' n'a pas "
+	  + "\u00e9rique ''{0}'' n''a pas "
 	  + "\u00e9t"
 	  + "\u00e9 trouv"
-	  + "\u00e9 dans l'IDB (base de donn"
+	  + "\u00e9 dans l''IDB (base de donn"
 	  + "\u00e9es interne).\n" 
 	},
 	{ "[65:146]" , 
 	  "\tLe support de donn"
-	  + "\u00e9es '{0}' est charg"
+	  + "\u00e9es ''{0}'' est charg"
 	  + "\u00e9 dans un support de donn"
 	  + "\u00e9es autonome ou il a\n"
 	  + "    \t"
@@ -881,16 +881,16 @@ public class nls65_fr extends ListResourceBundle {
 	},
 	{ "[65:147]" , 
 	  "\tLa biblioth"
-	  + "\u00e8que '{0}' ne g"
+	  + "\u00e8que ''{0}'' ne g"
 	  + "\u00e8re pas la fonction Ejection et elle ne peut pas "
 	  + "\u00eatre\n"
 	  + "    \tutilis"
-	  + "\u00e9e pour ce type d'op"
+	  + "\u00e9e pour ce type d''op"
 	  + "\u00e9ration.\n" 
 	},
 	{ "[65:148]" , 
-	  "\tSome of the copies of medium '{0}' [{1}] failed or were\n"
-	  + "   \taborted. Therefore medium '{2}' [{3}] will not be ejected.\n" 
+	  "\tSome of the copies of medium ''{0}'' [{1}] failed or were\n"
+	  + "   \taborted. Therefore medium ''{2}'' [{3}] will not be ejected.\n" 
 	},
     };
 

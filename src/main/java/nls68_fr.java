@@ -17,13 +17,13 @@ public class nls68_fr extends ListResourceBundle
               "Vous ne disposez pas de l'autorisation nécessaire pour "
               + "effectuer l'action de gestion de supports demandée.\n" },
             { "[68:101]",
-              "Le type d'opération de support spécifié (\"{0}\") "
+              "Le type d''opération de support spécifié (\"{0}\") "
               + "est incorrect.\n" },
             { "[68:102]",
-              "Une erreur s'est produite lors de l'analyse du "
+              "Une erreur s''est produite lors de l''analyse du "
               + "fichier \"{0}\".\n" },
             { "[68:103]",
-              "Une erreur s'est produite lors du chargement du "
+              "Une erreur s''est produite lors du chargement du "
               + "fichier \"{0}\".\n" } };
 
     public Object[][] getContents()
