@@ -62,7 +62,7 @@ public class nls224 extends ListResourceBundle{
             {"[224:39]", "	COMPLETED {0} Agent on {1}.\n"},
             {"[224:40]", "	ABORTED {0} Agent on {1}.\n"},
             {"[224:41]", "	Cannot connect to the agent on the application system ({0}) on port {1}.\n"},
-            {"[224:42]", "	Cannot handshake with the agent on the application system ({0}) on port {1}.\n	({3})\n"},
+            {"[224:42]", "	Cannot handshake with the agent on the application system ({0}) on port {1}.\n	({2})\n"},
             {"[224:43]", "	IPC failure reading message from the agent on the backup system.\n	({0})\n"},
             {"[224:44]", "	Unexpected error parsing message from the agent on the backup system.\n	({0})\n"},
             {"[224:45]", "	Unexpected close reading message from the agent on the backup system.\n	({0})\n"},

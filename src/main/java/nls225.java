@@ -101,7 +101,7 @@ public class nls225 extends ListResourceBundle {
             {"[225:1304]",  "\tCOMPLETED {0} Agent on {1}.\n"},
             {"[225:1305]",  "\tABORTED {0} Agent on {1}.\n"},
             {"[225:1306]",  "\tCannot connect to the agent on the application system ({0}) on port {1}.\n"},
-            {"[225:1307]",  "\tCannot handshake with the agent on the application system ({0}) on port {1}.\n\t({3})\n"},
+            {"[225:1307]",  "\tCannot handshake with the agent on the application system ({0}) on port {1}.\n\t({2})\n"},
             {"[225:1308]",  "\tUnexpected close reading message from the agent on the backup system.\n\t({0})\n"},
             {"[225:1309]",  "\tIPC failure reading message from the agent on the backup system.\n\t({0})\n"},
             {"[225:1310]",  "\tUnexpected error parsing message from the agent on the backup system.\n\t({0})\n"},

@@ -105,7 +105,7 @@ public class nls227 extends ListResourceBundle{
 		{"[227:1305]","	ABORTED {0} Agent on {1}.\n"},
 		{"[227:1306]","	Cannot connect to the agent on the application system ({0}) on port {1}.\n"},
 		{"[227:1307]","	Cannot handshake with the agent on the application system ({0}) on port {1}.\n"+
-		"	({3})\n"
+		"	({2})\n"
 		},
 		{"[227:1308]","	Unexpected close reading message from the agent on the backup system.\n"+
 		"	({0})\n"

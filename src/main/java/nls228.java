@@ -19,7 +19,7 @@ public class nls228 extends ListResourceBundle {
 		{ "[228:1304]", "\tCOMPLETED {0} Agent on {1}.\n" },
 		{ "[228:1305]", "\tABORTED {0} Agent on {1}.\n" },
 		{ "[228:1306]", "\tCannot connect to the agent on the application system ({0}) on port {1}.\n" },	
-		{ "[228:1307]", "\tCannot handshake with the agent on the application system ({0}) on port {1}.\n\t({3})\n" },
+		{ "[228:1307]", "\tCannot handshake with the agent on the application system ({0}) on port {1}.\n\t({2})\n" },
 		{ "[228:1308]", "\tUnexpected close reading message from the agent on the backup system.\n\t({0})\n" },
 		{ "[228:1309]", "\tIPC failure reading message from the agent on the backup system.\n\t({0})\n" },
 		{ "[228:1310]", "\tUnexpected error parsing message from the agent on the backup system.\n\t({0})\n" },

@@ -14,8 +14,8 @@ public class nls84 extends ListResourceBundle {
          * first lookup with NullPointerException. Texts use embedded tab characters for
          * indentation. Most end with a newline, but [84:142], [84:143], [84:250], [84:251] and
          * [84:300] to [84:302] do not, so a caller printing them in sequence must add its own line
-         * break. [84:135] refers to arguments 0 and 2 through 10, so the argument array formatted
-         * into it needs at least eleven elements. [84:134] takes four: run time in three parts,
+         * break. [84:135] refers to arguments 0 through 9, so the argument array formatted
+         * into it needs ten elements. [84:134] takes four: run time in three parts,
          * then a speed in KB/s. [84:70] and [84:81] take three, the second printed after an arrow
          * and the third in parentheses. [84:300] takes three as well, the last two joined by a
          * colon.
@@ -113,7 +113,7 @@ public class nls84 extends ListResourceBundle {
                 { "[84:134]",
                                 "	Filesystem Restore Profile:\n                         \n		Run Time ........... {0}:{1}:{2}           \n		Restore Speed ...... {3} (KB/s)\n" },
                 { "[84:135]",
-                                "	Filesystem Statistics:\n              \n		Directories ........ {0}          \n		Regular files ...... {2}          \n		Symbolic links ..... {3}          \n		SYSV FIFOs ......... {4}          \n		BSD sockets ........ {5}          \n		Block Devices ...... {6}          \n		Character Devices .. {7}          \n		Unknown Objects .... {8}          \n		---------------------------       \n		Objects Total ...... {9}          \n		Kbytes  Total ...... {10}\n" },
+                                "	Filesystem Statistics:\n              \n		Directories ........ {0}          \n		Regular files ...... {1}          \n		Symbolic links ..... {2}          \n		SYSV FIFOs ......... {3}          \n		BSD sockets ........ {4}          \n		Block Devices ...... {5}          \n		Character Devices .. {6}          \n		Unknown Objects .... {7}          \n		---------------------------       \n		Objects Total ...... {8}          \n		Kbytes  Total ...... {9}\n" },
                 { "[84:140]", "	Nothing restored.\n" },
                 { "[84:141]", "	Nothing would be restored.\n" },
                 { "[84:142]",
