@@ -60,6 +60,9 @@ public class WebReportingRulesTest
         assertEquals(0, rpt().endTime);
         assertEquals("[File Server, Daily]", rpt().datalists.toString());
         assertEquals(1, rpt().level);
+        a.type(0, "two");
+        assertEquals(-1, w.parseParameters());
+        a.type(0, "48");
 
         a.check("Absolute timeframe:");
         a.type(2, "3/15/2026");
@@ -79,6 +82,12 @@ public class WebReportingRulesTest
         assertEquals(-1, w.parseParameters());
         a.type(4, "3/x/26");
         assertEquals(-1, w.parseParameters());
+
+        // the device of the pool list
+        a.open(a.item("localhost", "Pools and Media", "List of Pools"));
+        a.type(2, "DLT1");
+        assertEquals(0, w.parseParameters());
+        assertEquals("DLT1", rpt().device);
     }
 
     @Test
@@ -103,6 +112,8 @@ public class WebReportingRulesTest
         a.type(0, "");
         assertEquals(-1, w.parseParameters());
         a.type(0, "2026/12/16-0");
+        assertEquals(-1, w.parseParameters());
+        a.type(0, "2026/12/16-x");
         assertEquals(-1, w.parseParameters());
         a.type(0, "2026/12/16-3");
         assertEquals(0, w.parseParameters());
@@ -187,6 +198,9 @@ public class WebReportingRulesTest
         assertEquals("Cell Manager: 1/1/70, 1:00 AM", w.NlsUnpackMessage("\007\001[138:1]\003 \007\0053600\003 "));
         assertTrue(w.NlsUnpackMessage("\007\001[138:1]\003 \007\0043600\003 ").startsWith("Cell Manager: January 1, 1970"));
         assertEquals("x", w.NlsUnpackMessage("x\003y"));
+        // an apostrophe in a pattern prints, and the slots after it are filled
+        assertEquals("\tConfiguration object 'hosts' not restored (busy).\n",
+            w.NlsUnpackMessage("\007\001[84:206]\003 hosts\003 busy"));
     }
 
     @Test
@@ -224,6 +238,15 @@ public class WebReportingRulesTest
         assertEquals(3, u.method.type);
         assertEquals(4, u.method.format);
         assertEquals("[admin@localhost]", u.method.to.toString());
+
+        // a cell without report groups saves into a new one
+        a.open(a.item("other", "Sessions in Timeframe", "List of Sessions"));
+        a.press("Show");
+        a.press("Save Report");
+        a.type(0, "Good");
+        a.type(1, "Weekly");
+        assertEquals(0, w.parseSaveForm());
+        assertEquals("Weekly", u.notification_name);
     }
 
     @Test
@@ -246,6 +269,13 @@ public class WebReportingRulesTest
 
         a.choose(0, 3);
         a.choose(6, 0);
+        a.choose(6, 2);
+        a.choose(6, 0);
+        // the group list is back in the action's parameter cell
+        java.awt.Choice groups = AppletFixture.all(a.panel(), java.awt.Choice.class).get(7);
+        java.awt.GridBagConstraints at = ((java.awt.GridBagLayout) groups.getParent().getLayout()).getConstraints(groups);
+        assertEquals(1, at.gridx);
+        assertEquals(10, at.gridy);
         n = w.paresSaveFormNotif(cell);
         assertEquals(4, n.eventID);
         assertEquals("250", n.configParam[1]);

@@ -127,6 +127,8 @@ public class WebReportingTest
         assertEquals(5, multi.children.size());
         assertNull(a.item("MULTICELL", "Single Session"));
         assertNull(a.item("MULTICELL", "Notifications"));
+        a.open(a.item("cellc", "Notifications"));
+        assertNotNull(a.button("Add Notification"));
 
         a.open(a.item("MULTICELL", "Configuration", "Cell Information"));
         a.waitForLabel("Cell Information (MULTICELL)");
