@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J5 to J9: reports, printing, saving, saved reports and notifications, as a user does them.
+ * Reports, printing, saving, saved reports and notifications, as a user does them.
  */
 public class ReportJobsTest
 {
