@@ -527,7 +527,7 @@ class ReportConst {
                         // count minus one (see ContainerFieldsNo). Outside that range
                         // Vector.elementAt throws ArrayIndexOutOfBoundsException instead of the
                         // method returning -1.
-                        return (int)((FieldStruct)cs.fields.elementAt(fldPos)).fldID;
+                        return ((FieldStruct)cs.fields.elementAt(fldPos)).fldID;
                     }
                 }
             }
@@ -548,7 +548,7 @@ class ReportConst {
             // Exact, case-sensitive match via String.equals. A null RepName never matches and
             // yields -1.
             if(re.rptIDStr.equals(RepName))
-                return (int)re.rptID;
+                return re.rptID;
         }
         return -1;
     }
@@ -577,7 +577,7 @@ class ReportConst {
                 for (int j=0; j<re.containers.size(); j++) {
                     ContainerStruct cs = (ContainerStruct)re.containers.elementAt(j);
                     if(cs.contID == contID ){
-                        return (int)cs.contType;
+                        return cs.contType;
                     }
                 }
             }
@@ -612,7 +612,7 @@ class ReportConst {
                 for (int j=0; j<re.containers.size(); j++) {
                     ContainerStruct cs = (ContainerStruct)re.containers.elementAt(j);
                     if(cs.contID == contID ){
-                        return (int)cs.titleNlsID;
+                        return cs.titleNlsID;
                     }
                 }
             }
@@ -629,7 +629,7 @@ class ReportConst {
                 for (int j=0; j<re.containers.size(); j++) {
                     ContainerStruct cs = (ContainerStruct)re.containers.elementAt(j);
                     if(cs.contID == contID ){
-                        return (int)cs.CMPos;
+                        return cs.CMPos;
                     }
                 }
             }
@@ -657,9 +657,9 @@ class ReportConst {
                         flags   = new int[cs.fields.size()];
                         for (int k=0; k<cs.fields.size(); k++) {
                             FieldStruct fs = (FieldStruct)cs.fields.elementAt(k);
-                            formats[k] = (int)fs.formats;
-                            types[k]  = (int)fs.fldType;
-                            flags[k]  = (int)fs.flags;
+                            formats[k] = fs.formats;
+                            types[k]  = fs.fldType;
+                            flags[k]  = fs.flags;
                         }
                         return;
                     }
@@ -674,7 +674,7 @@ class ReportConst {
         for (int i=0; i < rt.size(); i++) {
             ReportEntry re = (ReportEntry)rt.elementAt(i);
             if(re.rptID == repID){
-                return (int)re.formats;
+                return re.formats;
             }
         }
         return 0;
@@ -687,7 +687,7 @@ class ReportConst {
         for (int i=0; i < rt.size(); i++) {
             ReportEntry re = (ReportEntry)rt.elementAt(i);
             if(re.rptID == repID){
-                return (int)re.rptFlags;
+                return re.rptFlags;
             }
         }
         return 0;
@@ -705,7 +705,7 @@ class ReportConst {
                         // example, contID 5 gives "[138:605]" and contID 12 gives "[138:612]". It
                         // is only formatted once a matching report and container exist; otherwise
                         // the method falls through to "".
-                        return ("[138:"+ new Integer(600 + (int)cs.contID).toString()+ "]");
+                        return ("[138:"+ new Integer(600 + cs.contID).toString()+ "]");
                     }
                 }
             }
@@ -723,7 +723,7 @@ class ReportConst {
                 for (int j=0; j<re.containers.size(); j++) {
                     ContainerStruct cs = (ContainerStruct)re.containers.elementAt(j);
                     if(cs.contID == contID ){
-                        return (int)cs.contFlags;
+                        return cs.contFlags;
                     }
                 }
             }

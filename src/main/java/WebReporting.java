@@ -4504,7 +4504,7 @@ void createTree()
 
 			for (int f=0; f<rpts.size(); f++)
 			{
-				rpt_id = (int)((ReportEntry)rpts.elementAt(f)).rptID;
+				rpt_id = ((ReportEntry)rpts.elementAt(f)).rptID;
 	
 				OmniTreeItem	item = tree.add(
 					(NlsGetMessage(new String("[11:"+(8800+rpt_id)+"]"))),
