@@ -618,15 +618,15 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 
     switch (rpt_ID) {
 
-    case 0:
-    case 1:
-    case 2:
-    case 3:
-    case 4:
-    case 5:
-    case 7:
-    case 8:
-    case 9:
+    case ReportConst.RPT_LIST_SESSIONS:
+    case ReportConst.RPT_SESSION_FLOW:
+    case ReportConst.RPT_DEVICE_FLOW:
+    case ReportConst.RPT_USED_MEDIA:
+    case ReportConst.RPT_BACKUP_SIZE:
+    case ReportConst.RPT_HOST_STATISTICS:
+    case ReportConst.RPT_BACKUP_STAT:
+    case ReportConst.RPT_BACKUP_ERRORS:
+    case ReportConst.RPT_USED_MEDIA_EXTENDED:
     {
         Component l3 = new Label(NlsGetMessage("select_tf"));
         PanG.setConstraints(l3, GridC(0,2,0,1,0.5,0.0,NONE,WEST, 1));
@@ -724,9 +724,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         // Rows 0 to 11 are taken above. The optional hosts and message-level rows advance j, so
         // the rows after them stay contiguous.
         j = 12;
-        if (rpt_ID == 5 ||
-            rpt_ID == 7 ||
-            rpt_ID == 8)
+        if (rpt_ID == ReportConst.RPT_HOST_STATISTICS ||
+            rpt_ID == ReportConst.RPT_BACKUP_STAT ||
+            rpt_ID == ReportConst.RPT_BACKUP_ERRORS)
         {
             Label l12 = new Label(NlsGetMessage("hosts"));
             PanG.setConstraints(l12, GridC(0,j,1,1,0.5,0.0,NONE,EAST, 1));
@@ -738,7 +738,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
             
             j++;
         }
-        if (rpt_ID == 8)
+        if (rpt_ID == ReportConst.RPT_BACKUP_ERRORS)
         {
             Label l12 = new Label(NlsGetMessage("message_lev"));
             PanG.setConstraints(l12, GridC(0,j,1,1,0.5,0.0,NONE,EAST, 1));
@@ -777,15 +777,15 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
 
-    case 20:
-    case 21:
-    case 22:
-    case 23:
-    case 24:
-    case 25:
-    case 26:
-    case 27:
-    case 28:
+    case ReportConst.RPT_DL_TREES:
+    case ReportConst.RPT_OBJ_NOBACKUP:
+    case ReportConst.RPT_OBJ_LAST:
+    case ReportConst.RPT_AVE_OBJ:
+    case ReportConst.RPT_FS_NOT_CONF:
+    case ReportConst.RPT_DL_DEV:
+    case ReportConst.RPT_DEV_DL:
+    case ReportConst.RPT_DL_INFO:
+    case ReportConst.RPT_DL_SCHED:
     {
         Component l10 = new Label(NlsGetMessage("datalist"));
         PanG.setConstraints(l10, GridC(0,2,1,1,0.5,0.0,NONE,EAST, 1));
@@ -810,9 +810,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         // The optional days field and the display options continue from row 4.
         xxx = 4;
          
-        if (rpt_ID == 21 || 
-            rpt_ID == 22 ||
-            rpt_ID == 23)
+        if (rpt_ID == ReportConst.RPT_OBJ_NOBACKUP || 
+            rpt_ID == ReportConst.RPT_OBJ_LAST ||
+            rpt_ID == ReportConst.RPT_AVE_OBJ)
                 {
             Label l12 = new Label(NlsGetMessage("days"));
             PanG.setConstraints(l12, GridC(0,xxx,1,1,0.5,0.0,NONE,EAST, 1));
@@ -842,20 +842,20 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
 
-    case 40:
-    case 41:
-    case 42:
-    case 45:
-    case 70:
-    case 71:
-    case 72:
-    case 73:
+    case ReportConst.RPT_CELL_INFO:
+    case ReportConst.RPT_HOSTS_UNUSED:
+    case ReportConst.RPT_DEV_UNUSED:
+    case ReportConst.RPT_LICENSING:
+    case ReportConst.RPT_DB_SIZE:
+    case ReportConst.RPT_DB_PURGE:
+    case ReportConst.RPT_DB_PURGE_PREVIEW:
+    case ReportConst.RPT_DB_SYSTEM_DYNAMICS:
         // These reports have no options; the Show button goes directly under the description at
         // row 2.
         xxx = 2;
         break;
 
-    case 43:
+    case ReportConst.RPT_LOOKUP_SCH:
     {
         Label l10lg = new Label(NlsGetMessage("schedule_days"));
         PanG.setConstraints(l10lg, GridC(0,2,1,1,0.5,0.0,NONE,EAST,1));
@@ -883,7 +883,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
          
-    case 44:
+    case ReportConst.RPT_HOSTS_NOT_CONF:
     {
         Label l14 = new Label(NlsGetMessage("domains"));
         PanG.setConstraints(l14, GridC(0,2,1,1,0.5,0.0,NONE,EAST, 1));
@@ -911,7 +911,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
 
-    case 46:
+    case ReportConst.RPT_HOST:
     {
         Label l16 = new Label(NlsGetMessage("hostname"));
         PanG.setConstraints(l16, GridC(0,2,1,1,0.5,0.0,NONE,EAST, 1));
@@ -939,9 +939,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
 
-    case 60:
-    case 61:
-    case 63:
+    case ReportConst.RPT_MEDIA_LIST:
+    case ReportConst.RPT_MEDIA_STATISTICS:
+    case ReportConst.RPT_MEDIA_LIST_EXTENDED:
     {
         Label l10c = new Label(NlsGetMessage("medium_label"));
         PanG.setConstraints(l10c, GridC(0,2,1,1,0.5,0.0,NONE,EAST, 1));
@@ -953,7 +953,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 
            xxx = 3;
          
-        if (rpt_ID == 63)
+        if (rpt_ID == ReportConst.RPT_MEDIA_LIST_EXTENDED)
         {
                    Label l10d = new Label(NlsGetMessage("datalist"));
                    PanG.setConstraints(l10d, GridC(0,xxx,1,1,0.5,0.0,NONE,EAST, 1));
@@ -1190,7 +1190,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
          
-    case 62:
+    case ReportConst.RPT_POOL_LIST:
     {
         // Row 2 is left empty and rows 7 to 11 are skipped. GridBagLayout gives empty rows no
         // height, so no gap shows.
@@ -1248,13 +1248,13 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         break;
     }
     
-    case 80:
-    case 81:
-    case 82:
-    case 83:
-    case 84:
-    case 85:
-    case 86:
+    case ReportConst.RPT_SINGLE_SESSION:
+    case ReportConst.RPT_SESSION_OBJECTS:
+    case ReportConst.RPT_MOUNT_REQUEST:
+    case ReportConst.RPT_DEVICE_ERROR:
+    case ReportConst.RPT_SESSION_HOSTS:
+    case ReportConst.RPT_SESSION_DEVICES:
+    case ReportConst.RPT_SESSION_MEDIA:
     {
         xxx = 2;
         Label l13a = new Label(NlsGetMessage("session_id"));
@@ -1285,8 +1285,8 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
         }
         xxx++;
         
-        if(rpt_ID == 80 || 
-            rpt_ID == 84)
+        if(rpt_ID == ReportConst.RPT_SINGLE_SESSION || 
+            rpt_ID == ReportConst.RPT_SESSION_HOSTS)
         {
             Label l12 = new Label(NlsGetMessage("message_lev"));
             PanG.setConstraints(l12, GridC(0,xxx,1,1,0.5,0.0,NONE,EAST, 1));
@@ -2010,7 +2010,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 
     i = 6;
 
-    if (rpt_ID == 84)
+    if (rpt_ID == ReportConst.RPT_SESSION_HOSTS)
     {
         multipl = new Checkbox(NlsGetMessage("Multiple"));
         PanG.setConstraints(multipl, GridC(0,i++,1,1,0.0,0.0,NONE,EAST, 1));
@@ -3570,9 +3570,9 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
       CellServers = new Vector();
 
       util.rpt = new RptParams();
-      util.rpt.com = 98;
+      util.rpt.com = ReportConst.RPT_INIT;
       util.rpt.multi_cell = 1;
-      util.getReport(cell, 98);
+      util.getReport(cell, ReportConst.RPT_INIT);
       // Each record begins with a cell name, a query code and an aborted cell name; "R E S U L T"
       // and "A B O R T" are control records.
       while ((result = util.getReportBuf()) != null)
@@ -3597,7 +3597,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                // nothing came back from the multi-cell query: ask this cell only
                util.disconnect();
                util.rpt.multi_cell = 0;
-               util.getReport(cell, 98);
+               util.getReport(cell, ReportConst.RPT_INIT);
                mom = true;
                continue;
             }
@@ -3620,7 +3620,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 
          switch(queryCode)
          {
-            case 47: // datalists
+            case ReportConst.TBL_DATALISTS: // datalists
                if (host.datalists == null)
                   host.datalists = new Vector();
                if (mult.datalists == null)
@@ -3632,7 +3632,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                   mult.datalists.addElement(mesg);
                }
                break;
-            case 48: // datalist groups
+            case ReportConst.TBL_DLGROUPS: // datalist groups
                if (host.dl_groups == null)
                   host.dl_groups = new Vector();
                if (mult.dl_groups == null)
@@ -3644,7 +3644,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                }
                break;
                
-            case 56: // devices
+            case ReportConst.TBL_DEVICES: // devices
                if (host.devices == null)
                   host.devices = new Vector();
                if (mult.devices == null)
@@ -3658,7 +3658,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                }
                break;
 
-            case 50: // sessions
+            case ReportConst.TBL_SESSIONS: // sessions
                if (host.sessions == null) host.sessions = new Vector();
                String    rep[] = new String[8];
 
@@ -3681,14 +3681,14 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
                 }
                 break;
 
-            case 45: // notifs
+            case ReportConst.TBL_NOTIFICATIONS: // notifs
                if (host.notifs == null)
                   host.notifs = new Vector();
                mesg = result.strParseNext();
                host.notifs = util.parseNotifs(host.notifs, mesg);
                break;
 
-            case 46: // notifications
+            case ReportConst.TBL_RPTGROUPS: // notifications
                if (host.notifications == null)
                   host.notifications = new Vector();
                ns = null;
