@@ -14,7 +14,7 @@ public class OBCell
 	public OmniTreeItem item = null;      // the cell's tree item
 	public OmniTreeItem ntfItem = null;   // its "Report Groups" item
 	public Vector notifications = null;   // report groups (NotificationStruct)
-	public Vector notifs = null;          // event notifications (NotificationItem)
+	public Vector notifs = new Vector();  // event notifications (NotificationItem), none until the server lists them
 	public Vector datalists = null;       // names of backup specifications
 	public Vector dl_groups = null;       // names of backup specification groups
 	public Vector devices = null;         // device names

@@ -2172,7 +2172,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
           // Adds enough blank rows to fill the height: with lppp 500, a row size of 20 and 3
           // notifications, 25 - 3 = 22 blank rows. _rx1 is the header row when no notification was
           // added.
-          for (j = 0; j<(lppp/_rx1.rowSize)-(lc.notifs == null ? 0 : lc.notifs.size());j++)  {
+          for (j = 0; j<(lppp/_rx1.rowSize)-lc.notifs.size();j++)  {
             LV1.addCell(last_notification+1,0,"",null,0,0);
             last_notification++;
           }
@@ -2885,7 +2885,7 @@ Image formatFieldImage(int src_type, int src_byte_size, String data, int color_c
 	if (newNotif.name.indexOf(":") > -1) return(null);
 	if (newNotif.name.indexOf("\"") > -1) return(null);
 	if (newNotif.name.indexOf("/") > -1) return(null);
-	for (segment = 0; ob.notifs != null && segment < ob.notifs.size(); segment += 1)
+	for (segment = 0; segment < ob.notifs.size(); segment += 1)
 	{
 	    if (((NotificationItem)(ob.notifs.elementAt(segment))).name.equals(newNotif.name)) 
 		return(null);
@@ -4675,8 +4675,6 @@ void createTree()
 					setCursor( new Cursor(Cursor.WAIT_CURSOR) );
 					// The item joins the cell's list before the save and stays there if the save
 					// fails.
-					if (temp.notifs == null)
-						temp.notifs = new Vector();
 					temp.notifs.addElement( tmp );
 					if(util.SaveNotificationRecord(temp)==-1)
 					{
