@@ -210,7 +210,7 @@ public class nls140_fr extends ListResourceBundle {
             "\t\tP\u00e9riph.\t\t: {2}\n" +
 			"\t\tEmplac.et c\u00f4t\u00e9\t: {3} {4}\n" +
             "\t_____________________________________________________\n" },
-		{ "[140:82]","DEMANDE DE MONTAGE [Monter(0), Charger(2), Annuler(0)] :" },
+		{ "[140:82]","DEMANDE DE MONTAGE [Monter(0), Charger(2), Annuler(1)] :" },
 		{ "[140:83]","Erreur : Verbe de commande non autoris\u00e9.\n"},
 		{ "[140:84]","Arguments de commande manquants.\n"},
 		{ "[140:85]","Le journal de transactions {0} n''existe pas.\n" +

@@ -175,7 +175,7 @@ public class nls54 extends ListResourceBundle {
     		  "\t\tDevice\t\t: {3}\n" +
     		  "\t\tSlot and side\t: {4} {5}\n" +
     		  "\t_____________________________________________________\n"},
-      {"[54:82]", "MOUNT REQUEST [Mount(0), Load(2), Cancel(0)]:"},
+      {"[54:82]", "MOUNT REQUEST [Mount(0), Load(2), Cancel(1)]:"},
       {"[54:83]", "Error: Illegal command verb.\n"},
       {"[54:84]", "Missing command arguments.\n"},
 };

@@ -102,9 +102,9 @@ public class nls54_fr extends ListResourceBundle {
         {"[54:36]", "\t_____________________________________________________\n" +
     "\tDemande mont. :\n" +
 		                    "\t\tIDsupport\t: {0}\n" +
-		                    "\t\tHôte\t\t: {1}\n" +
-		                    "\t\tPériph.\t\t: {2}\n" +
-		                    "\t\tEmplac.et côté\t: {3} {4}\n" +
+		                    "\t\tHôte\t\t: {2}\n" +
+		                    "\t\tPériph.\t\t: {3}\n" +
+		                    "\t\tEmplac.et côté\t: {4} {5}\n" +
 		                    "\t_____________________________________________________\n" +
 		                    "\n" +
 		                    "" },
@@ -118,23 +118,23 @@ public class nls54_fr extends ListResourceBundle {
 		{"[54:58]", "\n" +
 		        "=================================================\n" +
 		        "Options de périphérique pour périph. n° {0}\n" +
-		        "\tNom périph.  : {1}\n" +
-		        "\tSur l''hôte   : {2}\n" +
-		        "\tDescription  : {3}\n" +
-		        "\tStratégie    : {4}\n" +
-		        "\tType         : {5}\n" +
-		        "\tSimultanéité : {6}\n" +
-		        "\tTaille segm. : {7}\n" +
-		        "\tMém.tampon AD: {8}\n" +
-		        "\tBloc         : {9}\n" +
+		        "\tNom périph.  : {2}\n" +
+		        "\tSur l''hôte   : {3}\n" +
+		        "\tDescription  : {4}\n" +
+		        "\tStratégie    : {5}\n" +
+		        "\tType         : {6}\n" +
+		        "\tSimultanéité : {7}\n" +
+		        "\tTaille segm. : {8}\n" +
+		        "\tMém.tampon AD: {9}\n" +
+		        "\tBloc         : {10}\n" +
 		        "\tLect. phys.  : \n" +
 		        "" },
 		{"[54:59]", "Supports de données :\n" },
 		{"[54:60]", "Support de données : ID = {0}; en position : {1}." },
 		{"[54:61]", "Options d\'\'objet pour les objets en attente sur le périphérique n° {0}" },
 		{"[54:62]", "\tIDAD: {0}\n" +
-		        "\tType: {1}\n" +
-                "\tNom : {2}:{3} {4}\n" +
+		        "\tType: {2}\n" +
+                "\tNom : {3}:{4} {5}\n" +
 		        "" },
 		{"[54:63]", "\tOmettre les fichiers supprimés.\n" +
 		        "" },
@@ -167,39 +167,39 @@ public class nls54_fr extends ListResourceBundle {
 		        "\t_____________________________________________________\n" +
 		        "\tDemande mont. :\n" +
 		        "\t\tIDsupport\t: {0}\n" +
-		        "\t\tHôte\t\t: {1}\n" +
-		        "\t\tPériph.\t\t: {2}\n" +
-		        "\t\tEmplac.et côté\t: {3} {4}\n" +
+		        "\t\tHôte\t\t: {2}\n" +
+		        "\t\tPériph.\t\t: {3}\n" +
+		        "\t\tEmplac.et côté\t: {4} {5}\n" +
 		        "\t_____________________________________________________\n" +
 		        "" },
 		{"[54:79]", "\tSupport incorrect.\n" +
 		        "\t_____________________________________________________\n" +
 		        "\tDemande mont. :\n" +
 		        "\t\tIDsupport\t: {0}\n" +
-		        "\t\tHôte\t\t: {1}\n" +
-		        "\t\tPériph.\t\t: {2}\n" +
-		        "\t\tEmplac.et côté\t: {3} {4}\n" +
+		        "\t\tHôte\t\t: {2}\n" +
+		        "\t\tPériph.\t\t: {3}\n" +
+		        "\t\tEmplac.et côté\t: {4} {5}\n" +
 		        "\t_____________________________________________________\n" +
 		        "" },
 		{"[54:80]", "\tSupport non accessible.\n" +
 		        "\t_____________________________________________________\n" +
 		        "\tDemande mont. :\n" +
 		        "\t\tIDsupport\t: {0}\n" +
-		        "\t\tHôte\t\t: {1}\n" +
-		        "\t\tPériph.\t\t: {2}\n" +
-		        "\t\tEmplac.et côté\t: {3} {4}\n" +
+		        "\t\tHôte\t\t: {2}\n" +
+		        "\t\tPériph.\t\t: {3}\n" +
+		        "\t\tEmplac.et côté\t: {4} {5}\n" +
 		        "\t_____________________________________________________\n" +
 		        "" },
 		{"[54:81]", "\tL\'\'emplacement du support spécifié est vide.\n" +
 		        "\t_____________________________________________________\n" +
 		        "\tDemande mont. :\n" +
 		        "\t\tIDsupport\t: {0}\n" +
-		        "\t\tHôte\t\t: {1}\n" +
-		        "\t\tPériph.\t\t: {2}\n" +
-		        "\t\tEmplac.et côté\t: {3} {4}\n" +
+		        "\t\tHôte\t\t: {2}\n" +
+		        "\t\tPériph.\t\t: {3}\n" +
+		        "\t\tEmplac.et côté\t: {4} {5}\n" +
 		        "\t_____________________________________________________\n" +
 		        "" },
-		{"[54:82]", "DEMANDE DE MONTAGE [Monter(0), Charger(2), Annuler(0)] :" },
+		{"[54:82]", "DEMANDE DE MONTAGE [Monter(0), Charger(2), Annuler(1)] :" },
 		{"[54:83]", "Erreur : Verbe de commande non conforme.\n" },
 		{"[54:84]", "Arguments de commande manquants.\n" }
     };

@@ -201,6 +201,33 @@ public class WebReportingRulesTest
         // an apostrophe in a pattern prints, and the slots after it are filled
         assertEquals("\tConfiguration object 'hosts' not restored (busy).\n",
             w.NlsUnpackMessage("\007\001[84:206]\003 hosts\003 busy"));
+        // a mount request takes the same slots in every language, and its prompt's numbers differ
+        String args = "";
+        for (int i = 0; i < 11; i++) args += "\003 <" + i + ">";
+        String[] keys = {"[54:36]", "[54:58]", "[54:62]", "[54:78]", "[54:79]", "[54:80]", "[54:81]"};
+        Vector english = new Vector();
+        for (String key : keys) english.addElement(found(w.NlsUnpackMessage("\007\001" + key + args), "<\\d+>"));
+        try {
+            for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH, Locale.JAPANESE}) {
+                w.InitNlsBoundle(locale);
+                for (int k = 0; k < keys.length; k++)
+                    assertEquals(locale + keys[k], english.elementAt(k), found(w.NlsUnpackMessage("\007\001" + keys[k] + args), "<\\d+>"));
+                for (String prompt : new String[] {"[54:82]", "[140:82]"}) {
+                    Vector labels = found(w.NlsGetMessage(prompt), "\\(\\d\\)");
+                    assertEquals(locale + prompt, new java.util.HashSet(labels).size(), labels.size());
+                }
+            }
+        } finally {
+            w.InitNlsBoundle(Locale.ENGLISH);
+        }
+    }
+
+    private static Vector found(String text, String regex)
+    {
+        Vector v = new Vector();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex).matcher(text);
+        while (m.find()) v.addElement(m.group());
+        return v;
     }
 
     @Test
