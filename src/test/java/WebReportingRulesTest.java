@@ -205,13 +205,14 @@ public class WebReportingRulesTest
         String args = "";
         for (int i = 0; i < 11; i++) args += "\003 <" + i + ">";
         String[] keys = {"[54:36]", "[54:58]", "[54:62]", "[54:78]", "[54:79]", "[54:80]", "[54:81]"};
-        Vector english = new Vector();
-        for (String key : keys) english.addElement(found(w.NlsUnpackMessage("\007\001" + key + args), "<\\d+>"));
+        Vector english = null;
         try {
             for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH, Locale.JAPANESE}) {
                 w.InitNlsBoundle(locale);
-                for (int k = 0; k < keys.length; k++)
-                    assertEquals(locale + keys[k], english.elementAt(k), found(w.NlsUnpackMessage("\007\001" + keys[k] + args), "<\\d+>"));
+                Vector shown = new Vector();
+                for (String key : keys) shown.addElement(key + found(w.NlsUnpackMessage("\007\001" + key + args), "<\\d+>"));
+                if (english == null) english = shown;
+                assertEquals(locale.toString(), english, shown);
                 for (String prompt : new String[] {"[54:82]", "[140:82]"}) {
                     Vector labels = found(w.NlsGetMessage(prompt), "\\(\\d\\)");
                     assertEquals(locale + prompt, new java.util.HashSet(labels).size(), labels.size());
